@@ -1,0 +1,50 @@
+package app.handlers;
+
+import androidx.activity.ComponentActivity;
+
+import app.ads.AdAction;
+
+import download.story.saver.video.downloader.activity.DetailPostActivity;
+
+/**
+ * Runs after an interstitial on DetailPostActivity closes. Action 0 calls b() on t and 1 finishes.
+ * Any other value reposts the current link's remote URL.
+ */
+public final class DetailPostDialogListener implements AdAction {
+
+    public final DetailPostActivity detailActivity;
+    public final int action;
+
+    public DetailPostDialogListener(DetailPostActivity detailPostActivity, int state) {
+        this.action = state;
+        switch (this.action) {
+            default:
+                this.detailActivity = detailPostActivity;
+                return;
+
+
+        }
+    }
+
+    @Override
+    public final void execute2() {
+        switch (this.action) {
+            default:
+
+                DetailPostActivity step34Activity = this.detailActivity;
+                // The second argument is true for images and false for videos.
+                step34Activity.repostMedia(step34Activity.links.get(step34Activity.currentIndex).getUrl(), !step34Activity.links.get(step34Activity.currentIndex).isVideo(), true);
+                break;
+            case 1:
+
+                this.detailActivity.finish();
+                break;
+            case 0:
+
+                ComponentActivity step34Activity2 = this.detailActivity;
+                int i = DetailPostActivity.defaultValue;
+                step34Activity2.t.b();
+                break;
+        }
+    }
+}

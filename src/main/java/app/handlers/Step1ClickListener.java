@@ -1,0 +1,51 @@
+package app.handlers;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import download.story.saver.video.downloader.activity.ChangeLanguageActivity;
+import download.story.saver.video.downloader.activity.Step1Activity;
+
+import java.util.Objects;
+
+/**
+ * Kind 0 switches to language selection and closes this step. Any other kind opens a web page
+ * through a VIEW intent.
+ */
+public final class Step1ClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Step1Activity activity;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                Step1Activity activity2 = this.activity;
+                int i = Step1Activity.defaultValue;
+                Objects.requireNonNull(activity2);
+                activity2.startActivity(new Intent(activity2, ChangeLanguageActivity.class));
+                // Finishing after starting means back does not return to this step.
+                activity2.finish();
+                return;
+            default:
+                Step1Activity activity3 = this.activity;
+                int i2 = Step1Activity.defaultValue;
+                Objects.requireNonNull(activity3);
+                try {
+                    activity3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://developer.example/")));
+                    return;
+                } catch (Exception e) {
+                    Toast.makeText(activity3.getApplicationContext(), "Cant open the browser", 1).show();
+                    e.printStackTrace();
+                    return;
+                }
+        }
+    }
+
+    public Step1ClickListener(Step1Activity Step1Activity, int kind) {
+        this.kind = kind;
+        this.activity = Step1Activity;
+    }
+}

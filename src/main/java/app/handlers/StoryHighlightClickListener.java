@@ -1,0 +1,131 @@
+package app.handlers;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import app.adapters.AlbumAdapter;
+
+import downloads.DownloadCallback;
+
+import download.story.saver.video.downloader.MainView;
+import download.story.saver.video.downloader.R;
+import download.story.saver.video.downloader.StoryViewerApp;
+import download.story.saver.video.downloader.activity.StoryHighlightActivity;
+import download.story.saver.video.downloader.model.album.DisplayResource;
+import download.story.saver.video.downloader.model.album.Item;
+import download.story.saver.video.downloader.model.album.VideoResource;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Click handler for StoryHighlightActivity. Action 0 closes the screen after an interstitial, 1
+ * opens MainView, and 2 toggles download mode. Any other value downloads the selected stories.
+ */
+public final class StoryHighlightClickListener implements View.OnClickListener {
+    public final StoryHighlightActivity storyActivity;
+    public final int action;
+    public StoryHighlightClickListener(StoryHighlightActivity storyHighlightActivity, int state) {
+        this.action = state;
+        this.storyActivity = storyHighlightActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+
+            case 1:
+
+
+                Activity activity = this.storyActivity;
+                int i = StoryHighlightActivity.ZERO_FLAG;
+                Objects.requireNonNull(activity);
+                Intent intent = new Intent(activity, MainView.class);
+                intent.putExtra("index", 2);
+                activity.startActivity(intent);
+
+                break;
+            case 0:
+                StoryHighlightActivity storyHighlightActivity = storyActivity;
+                int i2 = StoryHighlightActivity.ZERO_FLAG;
+                Objects.requireNonNull(storyHighlightActivity);
+                // The activity is not finished here. StoryHighlightDismissListener with action 1
+                // finishes it once the interstitial closes.
+                StoryViewerApp.adManager.showInterstitial(storyHighlightActivity, new StoryHighlightDismissListener(storyHighlightActivity, 1));
+                break;
+            case 2:
+                StoryHighlightActivity step15Activity = storyActivity;
+                // Leaving download mode unselects every story, so entering it again starts with
+                // nothing selected.
+                if (step15Activity.isDownloading) {
+                    step15Activity.isDownloading = false;
+                    // 8 is View.GONE and 0 is View.VISIBLE.
+                    step15Activity.downloadModeLayout.setVisibility(8);
+                    step15Activity.downloadButton.setImageResource(R.drawable.download);
+                    Iterator it = step15Activity.stories.iterator();
+                    while (it.hasNext()) {
+                        ((Item) it.next()).setSelected(false);
+                    }
+                    AlbumAdapter albumAdapter = step15Activity.storiesAdapter;
+                    albumAdapter.selectionMode = false;
+                    albumAdapter.notifyDataSetChanged();
+                } else {
+                    step15Activity.isDownloading = true;
+                    step15Activity.downloadModeLayout.setVisibility(0);
+                    step15Activity.downloadButton.setImageResource(R.drawable.close);
+                    AlbumAdapter albumAdapter2 = step15Activity.storiesAdapter;
+                    albumAdapter2.selectionMode = true;
+                    albumAdapter2.notifyDataSetChanged();
+                }
+                break;
+            default:
+
+                StoryHighlightActivity activity3 = storyActivity;
+                int i3 = StoryHighlightActivity.ZERO_FLAG;
+                Objects.requireNonNull(activity3);
+                // itemsById is replaced on every download, so it maps only this batch's sources in
+                // selection order. If two items share a source, the list holds it twice but the
+                // map keeps only the later item.
+                ArrayList arrayList = new ArrayList();
+                activity3.itemsById = new LinkedHashMap();
+                for (Item item : activity3.stories) {
+                    if (item.isSelected()) {
+                        String src;
+                        // A video with video resources uses its last video resource. Anything else
+                        // uses its last display resource, and an empty display list throws
+                        // IndexOutOfBoundsException.
+                        if (item.getIsVideo() && item.getVideoResources().size() > 0) {
+                            List<VideoResource> resources = item.getVideoResources();
+                            VideoResource videoResource = resources.get(resources.size() - 1);
+                            src = videoResource.getSrc();
+                            arrayList.add(src);
+                            activity3.itemsById.put(src, item);
+                        } else {
+                            List<DisplayResource> resources2 = item.getDisplayResources();
+                            DisplayResource login = resources2.get(resources2.size() - 1);
+                            src = login.getSrc();
+                            arrayList.add(src);
+                            activity3.itemsById.put(src, item);
+                        }
+                        // Items are unselected as they are collected, so the next download starts
+                        // from nothing.
+                        item.setSelected(false);
+                    }
+                }
+                // With no selection only a hint is shown. Otherwise the interstitial runs first
+                // and DownloadCallback then gets the source list.
+                if (arrayList.isEmpty()) {
+                    Toast.makeText(activity3.getApplicationContext(), activity3.getResources().getString(R.string.selected_at_least_one), 0).show();
+                } else {
+                    StoryViewerApp.adManager.showInterstitial(activity3, new DownloadCallback(activity3, arrayList));
+                }
+
+                break;
+        }
+    }
+}

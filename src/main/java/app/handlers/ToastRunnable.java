@@ -1,0 +1,33 @@
+package app.handlers;
+
+import android.widget.Toast;
+
+import download.story.saver.video.downloader.R;
+
+/**
+ * Shows the login_again text as a long toast. Kind 0 is used for a failed call and kind 1 for an
+ * empty response; both resolve the same string resource.
+ */
+public final class ToastRunnable implements Runnable {
+    public final int kind;
+    public final LoginCallback owner;
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                LoginCallback loginCallback = this.owner;
+                Toast.makeText(loginCallback.screen.getApplicationContext(), this.owner.screen.getResources().getString(R.string.login_again), 1).show();
+                return;
+            default:
+                LoginCallback loginCallback2 = this.owner;
+                Toast.makeText(loginCallback2.screen.getApplicationContext(), this.owner.screen.getString(R.string.login_again), 1).show();
+                return;
+        }
+    }
+
+    public ToastRunnable(LoginCallback loginCallback, int kind) {
+        this.kind = kind;
+        this.owner = loginCallback;
+    }
+}

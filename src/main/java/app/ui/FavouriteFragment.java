@@ -1,0 +1,106 @@
+package app.ui;
+
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import download.story.saver.video.downloader.bean.DatabaseConnector;
+import download.story.saver.video.downloader.bean.Favourite;
+
+import app.adapters.FavouritesAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows saved favourites in a vertical list. Each load replaces the whole list.
+ */
+public class FavouriteFragment extends Fragment {
+    public RecyclerView recyclerView;
+    public FavouritesAdapter adapter;
+    public List<Favourite> favourites;
+    public DatabaseConnector database;
+    public static FavouriteFragment INSTANCE;
+
+    public LottieAnimationView emptyView;
+
+    public FavouriteFragment() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(download.story.saver.video.downloader.R.layout.favourite_fragment, container, false);
+
+        database = new DatabaseConnector(this.n());
+        recyclerView = (RecyclerView) rootView.findViewById(download.story.saver.video.downloader.R.id.rvListStory);
+        LinearLayoutManager llm = new LinearLayoutManager(this.n());
+        recyclerView.setLayoutManager(llm);
+        // Nested scrolling is turned off, so an enclosing scrolling parent does not react to this
+        // list's scrolls.
+        recyclerView.setNestedScrollingEnabled(false);
+        // Tells the RecyclerView its own size does not depend on adapter content, so data changes
+        // need not re-measure it.
+        recyclerView.setHasFixedSize(true);
+        favourites = new ArrayList<>();
+        adapter = new FavouritesAdapter(favourites, this.n());
+        recyclerView.setAdapter(adapter);
+
+        this.INSTANCE = this;
+
+        emptyView = (LottieAnimationView) rootView.findViewById(download.story.saver.video.downloader.R.id.noContent);
+        emptyView.setVisibility(View.GONE);
+
+        new LoadFavouritesTask().execute();
+
+        return rootView;
+    }
+
+    public class LoadFavouritesTask extends AsyncTask<Void, Void, Void>
+    {
+        @Override
+        public Void doInBackground(Void... voids) {
+            // The same list instance the adapter holds is cleared and refilled, so the adapter
+            // sees new data without being replaced.
+            favourites.clear();
+            favourites.addAll(database.getAllFavourite());
+            return null;
+        }
+
+        @Override
+        public void onPostExecute(Void aVoid) {
+            adapter.a.b();
+            if (adapter.getItemCount() == 0) {
+                emptyView.setVisibility(View.VISIBLE);
+            } else {
+                emptyView.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    public void reloadFavourites()
+    {
+        // Always a full reload, with no paging.
+        new LoadFavouritesTask().execute();
+    }
+
+    @Override
+    public void K()
+    {
+        // throw null raises a NullPointerException, which the catch receives, so this always ends
+        // by setting R to true.
+        try {
+            throw null;
+        } catch (Exception ex)
+        {
+            R = true;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package billing;
+
+public interface PurchaseAckListener {
+    void onPurchaseAcknowledged(boolean acknowledged);
+}

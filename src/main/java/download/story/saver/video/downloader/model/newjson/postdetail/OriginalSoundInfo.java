@@ -1,0 +1,224 @@
+package download.story.saver.video.downloader.model.newjson.postdetail;
+
+import java.util.List;
+
+import o3.u_2;
+
+/**
+ * Holds values behind getters only. Unset booleans read false and unset ints read 0, so an absent
+ * flag looks the same as an explicit false.
+ */
+public class OriginalSoundInfo{
+	@u_2("allow_creator_to_rename")
+	private boolean allowCreatorToRename;
+
+	@u_2("audio_asset_id")
+	private String audioAssetId;
+
+	/**
+	 * Both list getters return the stored reference, which may be null, so check before iterating.
+	 */
+	@u_2("audio_filter_infos")
+	private List<Object> audioFilterInfos;
+
+	@u_2("audio_parts")
+	private List<Object> audioParts;
+
+	@u_2("can_remix_be_shared_to_fb")
+	private boolean canRemixBeSharedToFb;
+
+	@u_2("can_remix_be_shared_to_fb_expansion")
+	private boolean canRemixBeSharedToFbExpansion;
+
+	@u_2("consumption_info")
+	private ConsumptionInfo consumptionInfo;
+
+	/**
+	 * The manifest and the progressive download URL are separate strings, and either may be null
+	 * on its own.
+	 */
+	@u_2("dash_manifest")
+	private String dashManifest;
+
+	/**
+	 * This is milliseconds in an int: 90,000 means 90 seconds, and the ceiling is about 596 hours.
+	 */
+	@u_2("duration_in_ms")
+	private int durationInMs;
+
+	@u_2("formatted_clips_media_count")
+	private Object formattedClipsMediaCount;
+
+	@u_2("hide_remixing")
+	private boolean hideRemixing;
+
+	/**
+	 * In MusicConsumptionInfo the same key is an untyped Object, but here it is IgArtist.
+	 */
+	@u_2("ig_artist")
+	private IgArtist igArtist;
+
+	@u_2("is_audio_automatically_attributed")
+	private boolean isAudioAutomaticallyAttributed;
+
+	@u_2("is_eligible_for_audio_effects")
+	private boolean isEligibleForAudioEffects;
+
+	@u_2("is_explicit")
+	private boolean isExplicit;
+
+	@u_2("is_original_audio_download_eligible")
+	private boolean isOriginalAudioDownloadEligible;
+
+	@u_2("is_reuse_disabled")
+	private boolean isReuseDisabled;
+
+	@u_2("is_xpost_from_fb")
+	private boolean isXpostFromFb;
+
+	@u_2("music_canonical_id")
+	private Object musicCanonicalId;
+
+	@u_2("oa_owner_is_music_artist")
+	private boolean oaOwnerIsMusicArtist;
+
+	@u_2("original_audio_subtype")
+	private String originalAudioSubtype;
+
+	@u_2("original_audio_title")
+	private String originalAudioTitle;
+
+	@u_2("original_media_id")
+	private String originalMediaId;
+
+	@u_2("progressive_download_url")
+	private String progressiveDownloadUrl;
+
+	@u_2("should_mute_audio")
+	private boolean shouldMuteAudio;
+
+	/**
+	 * This is stored as an int, so no value above 2,147,483,647 fits here.
+	 */
+	@u_2("time_created")
+	private int timeCreated;
+
+	@u_2("trend_rank")
+	private Object trendRank;
+
+	@u_2("xpost_fb_creator_info")
+	private Object xpostFbCreatorInfo;
+
+
+	public boolean isAllowCreatorToRename(){
+		return allowCreatorToRename;
+	}
+
+	public String getAudioAssetId(){
+		return audioAssetId;
+	}
+
+	public List<Object> getAudioFilterInfos(){
+		return audioFilterInfos;
+	}
+
+	public List<Object> getAudioParts(){
+		return audioParts;
+	}
+
+	public boolean isCanRemixBeSharedToFb(){
+		return canRemixBeSharedToFb;
+	}
+
+	public boolean isCanRemixBeSharedToFbExpansion(){
+		return canRemixBeSharedToFbExpansion;
+	}
+
+	public ConsumptionInfo getConsumptionInfo(){
+		return consumptionInfo;
+	}
+
+	public String getDashManifest(){
+		return dashManifest;
+	}
+
+	public int getDurationInMs(){
+		return durationInMs;
+	}
+
+	public Object getFormattedClipsMediaCount(){
+		return formattedClipsMediaCount;
+	}
+
+	public boolean isHideRemixing(){
+		return hideRemixing;
+	}
+
+	public IgArtist getIgArtist(){
+		return igArtist;
+	}
+
+	public boolean isIsAudioAutomaticallyAttributed(){
+		return isAudioAutomaticallyAttributed;
+	}
+
+	public boolean isIsEligibleForAudioEffects(){
+		return isEligibleForAudioEffects;
+	}
+
+	public boolean isIsExplicit(){
+		return isExplicit;
+	}
+
+	public boolean isIsOriginalAudioDownloadEligible(){
+		return isOriginalAudioDownloadEligible;
+	}
+
+	public boolean isIsReuseDisabled(){
+		return isReuseDisabled;
+	}
+
+	public boolean isIsXpostFromFb(){
+		return isXpostFromFb;
+	}
+
+	public Object getMusicCanonicalId(){
+		return musicCanonicalId;
+	}
+
+	public boolean isOaOwnerIsMusicArtist(){
+		return oaOwnerIsMusicArtist;
+	}
+
+	public String getOriginalAudioSubtype(){
+		return originalAudioSubtype;
+	}
+
+	public String getOriginalAudioTitle(){
+		return originalAudioTitle;
+	}
+
+	public String getOriginalMediaId(){
+		return originalMediaId;
+	}
+
+	public String getProgressiveDownloadUrl(){
+		return progressiveDownloadUrl;
+	}
+
+	public boolean isShouldMuteAudio(){
+		return shouldMuteAudio;
+	}
+
+	public int getTimeCreated(){
+		return timeCreated;
+	}
+
+	public Object getTrendRank(){
+		return trendRank;
+	}
+
+	public Object getXpostFbCreatorInfo(){
+		return xpostFbCreatorInfo;
+	}
+}

@@ -1,0 +1,47 @@
+package download.story.saver.video.downloader.model.newjson.reeldetail;
+
+import o3.u_2;
+
+/**
+ * Boolean fields read as false when absent, so "not bookmarked" and "missing" look the same.
+ */
+public class ConsumptionInfo {
+
+	@u_2("is_bookmarked")
+	private boolean isBookmarked;
+
+	@u_2("should_mute_audio_reason")
+	private String shouldMuteAudioReason;
+
+	/**
+	 * Typed Object, unlike the String reason above. Callers must check the type before comparing.
+	 */
+	@u_2("should_mute_audio_reason_type")
+	private Object shouldMuteAudioReasonType;
+
+	@u_2("display_media_id")
+	private Object displayMediaId;
+
+	@u_2("is_trending_in_clips")
+	private boolean isTrendingInClips;
+
+	public boolean isIsBookmarked(){
+		return isBookmarked;
+	}
+
+	public String getShouldMuteAudioReason(){
+		return shouldMuteAudioReason;
+	}
+
+	public Object getShouldMuteAudioReasonType(){
+		return shouldMuteAudioReasonType;
+	}
+
+	public Object getDisplayMediaId(){
+		return displayMediaId;
+	}
+
+	public boolean isIsTrendingInClips(){
+		return isTrendingInClips;
+	}
+}

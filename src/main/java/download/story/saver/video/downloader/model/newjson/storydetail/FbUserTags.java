@@ -1,0 +1,19 @@
+package download.story.saver.video.downloader.model.newjson.storydetail;
+
+import java.util.List;
+
+import o3.u_2;
+
+public class FbUserTags {
+
+    /**
+     * The element type is Object, so each entry needs a type check before use, and the list itself
+     * may be null.
+     */
+    @u_2("in")
+    private List<Object> in;
+
+    public List<Object> getIn(){
+        return in;
+    }
+}

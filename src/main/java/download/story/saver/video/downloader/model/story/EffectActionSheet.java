@@ -1,0 +1,36 @@
+package download.story.saver.video.downloader.model.story;
+
+import java.util.List;
+
+import o3.p_2;
+import o3.u_2;
+
+@p_2(ignoreUnknown = true)
+public class EffectActionSheet {
+
+    @u_2("primary_actions")
+    private List<String> primaryActions;
+
+    @u_2("secondary_actions")
+    private List<String> secondaryActions;
+
+    /**
+     * Returns the stored list reference, not a copy. It is null until set, and a caller's edits
+     * change this object.
+     */
+    public List<String> getPrimaryActions() {
+        return primaryActions;
+    }
+
+    public List<String> getSecondaryActions() {
+        return secondaryActions;
+    }
+
+    public void setPrimaryActions(List<String> primaryActions) {
+        this.primaryActions = primaryActions;
+    }
+
+    public void setSecondaryActions(List<String> secondaryActions) {
+        this.secondaryActions = secondaryActions;
+    }
+}

@@ -1,0 +1,45 @@
+package download.story.saver.video.downloader.service.fullinfo;
+
+import java.util.List;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Collections page. Untyped edges parse to maps, edges is null when absent, and count defaults to
+ * 0.
+ */
+public class EdgeMediaCollections {
+
+	@JsonProperty("count")
+	private int count;
+
+	@JsonProperty("edges")
+	private List<Object> edges;
+
+	@JsonProperty("page_info")
+	private PageInfo pageInfo;
+
+	public int getCount(){
+		return count;
+	}
+
+	public List<Object> getEdges(){
+		return edges;
+	}
+
+	public PageInfo getPageInfo(){
+		return pageInfo;
+	}
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public void setEdges(List<Object> edges) {
+        this.edges = edges;
+    }
+
+    public void setPageInfo(PageInfo pageInfo) {
+        this.pageInfo = pageInfo;
+    }
+}

@@ -1,0 +1,31 @@
+package download.story.saver.video.downloader.service.fullinfo;
+
+import o3.u_2;
+
+/**
+ * hasNextPage starts false and endCursor null until set. Nothing here links the two values.
+ */
+public class PageInfo{
+
+	@u_2("end_cursor")
+	private String endCursor;
+
+	@u_2("has_next_page")
+	private boolean hasNextPage;
+
+	public void setEndCursor(String endCursor){
+		this.endCursor = endCursor;
+	}
+
+	public String getEndCursor(){
+		return endCursor;
+	}
+
+	public void setHasNextPage(boolean hasNextPage){
+		this.hasNextPage = hasNextPage;
+	}
+
+	public boolean isHasNextPage(){
+		return hasNextPage;
+	}
+}
