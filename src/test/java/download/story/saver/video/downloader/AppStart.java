@@ -32,11 +32,12 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         OpenActivity activity = Robolectric.buildActivity(OpenActivity.class).setup().get();
-        long end = System.currentTimeMillis() + 3000;
-        while (System.currentTimeMillis() < end) {
+        long end = System.currentTimeMillis() + 10000;
+        while (activity.progressThread.isAlive() && System.currentTimeMillis() < end) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        shadowOf(Looper.getMainLooper()).idle();
         Activity shown = activity;
         System.out.println("Screen: " + shown.getClass().getSimpleName());
         printTexts(shown.getWindow().getDecorView());

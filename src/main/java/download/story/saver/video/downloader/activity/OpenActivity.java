@@ -28,6 +28,7 @@ public class OpenActivity extends AppCompatActivity {
     public ProgressBar loadingIndicator;
     public View loginButton;
     public InterstitialAd interstitialAd;
+    public Thread progressThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,10 +39,11 @@ public class OpenActivity extends AppCompatActivity {
         findViewById(R.id.faq).setOnClickListener(new OpenActivityClickListener(this, 0));
         loginButton.setOnClickListener(new OpenActivityClickListener(this, 1));
         InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest.Builder().build(), new AdLoadCallback(this));
-        new Thread(() -> {
+        progressThread = new Thread(() -> {
             new ProgressRunnable(this, 4, 20f, 0).run();
             runOnUiThread(new OpenActivityRunnable(this, UserHolder.currentUser != null ? 0 : 1));
-        }).start();
+        });
+        progressThread.start();
     }
 
     public void openMainView() {

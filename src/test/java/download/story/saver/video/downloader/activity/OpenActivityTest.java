@@ -16,14 +16,13 @@ import download.story.saver.video.downloader.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpenActivityTest {
-    /** Lets the launcher's progress thread finish and runs what it posted to the main thread. */
+    /** Runs what the launcher's progress thread posts to the main thread until the thread ends. */
     static void waitForProgress(OpenActivity activity) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (activity.loadingIndicator.getProgress() < 100 && System.currentTimeMillis() < end) {
+        long end = System.currentTimeMillis() + 10000;
+        while (activity.progressThread.isAlive() && System.currentTimeMillis() < end) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
