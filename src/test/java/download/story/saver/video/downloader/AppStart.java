@@ -22,7 +22,8 @@ import java.io.FileOutputStream;
 import download.story.saver.video.downloader.activity.OpenActivity;
 
 /**
- * The README's start command: opens the launcher under Robolectric, prints the texts it shows and
+ * The README's start command: starts the stand-in network server, opens the launcher under
+ * Robolectric, prints the texts it shows and
  * writes a screenshot to target/start.png. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,8 @@ import download.story.saver.video.downloader.activity.OpenActivity;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        StandIn standIn = new StandIn();
+        System.out.println("Stand-in network server: " + standIn.server.baseUrl());
         OpenActivity activity = Robolectric.buildActivity(OpenActivity.class).setup().get();
         long end = System.currentTimeMillis() + 10000;
         while (activity.progressThread.isAlive() && System.currentTimeMillis() < end) {
@@ -42,6 +45,7 @@ public class AppStart {
         System.out.println("Screen: " + shown.getClass().getSimpleName());
         printTexts(shown.getWindow().getDecorView());
         screenshot(shown.getWindow().getDecorView(), "target/start.png");
+        standIn.stop();
     }
 
     static void printTexts(View view) {

@@ -2,6 +2,8 @@ package download.story.saver.video.downloader.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import download.story.saver.video.downloader.model.userprofile.DisplayResource;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -29,24 +29,24 @@ public class PostDetailService {
 
         // The interceptor reads the user agent through the application context, while the header
         // below reads it through the given context.
-        builder.a(new UserAgentInterceptor(StoryPrefs.getUserAgent(StoryViewerApp.instance.getApplicationContext())));
+        builder.addInterceptor(new UserAgentInterceptor(StoryPrefs.getUserAgent(StoryViewerApp.instance.getApplicationContext())));
         // A new client and Retrofit instance are built on each call, so no state carries over
         // between requests.
-        OkHttpClient client = new OkHttpClient(builder);
+        OkHttpClient client = builder.build();
 
         // Create Retrofit
         Retrofit.Builder builder1 = new Retrofit.Builder();
         builder1.client(client);
-        builder1.baseUrl("https://www.instagram.com/");
+        builder1.baseUrl(ApiSettings.baseUrl);
 
         // Add Converter
-        ObjectMapper converter = new ObjectMapper(null, null, null);
+        ObjectMapper converter = new ModelObjectMapper();
         // Unknown JSON keys are ignored instead of failing the whole response.
         converter.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-        JacksonConverterFactory callAdapterFactory = new JacksonConverterFactory(converter);
+        JacksonConverterFactory callAdapterFactory = JacksonConverterFactory.create(converter);
         // Added straight to the list. It is the only converter, so every response body goes
         // through Jackson.
-        builder1.converterFactories.add(callAdapterFactory);
+        builder1.addConverterFactory(callAdapterFactory);
         // "129477" is always sent as X-ASBD-ID. Cookie, CSRF token, app id, claim and AJAX value
         // all come from StoryPrefs for the current user.
         return builder1.build().create(IPostDetailService.class)
@@ -66,19 +66,19 @@ public class PostDetailService {
         // Create HTTP Client
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
-        builder.a(new UserAgentInterceptor(StoryPrefs.getUserAgent(StoryViewerApp.instance.getApplicationContext())));
-        OkHttpClient client = new OkHttpClient(builder);
+        builder.addInterceptor(new UserAgentInterceptor(StoryPrefs.getUserAgent(StoryViewerApp.instance.getApplicationContext())));
+        OkHttpClient client = builder.build();
 
         // Create Retrofit
         Retrofit.Builder builder1 = new Retrofit.Builder();
         builder1.client(client);
-        builder1.baseUrl("https://www.instagram.com/");
+        builder1.baseUrl(ApiSettings.baseUrl);
 
         // Add Converter
-        ObjectMapper converter = new ObjectMapper(null, null, null);
+        ObjectMapper converter = new ModelObjectMapper();
         converter.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-        JacksonConverterFactory callAdapterFactory = new JacksonConverterFactory(converter);
-        builder1.converterFactories.add(callAdapterFactory);
+        JacksonConverterFactory callAdapterFactory = JacksonConverterFactory.create(converter);
+        builder1.addConverterFactory(callAdapterFactory);
         return builder1.build().create(IPostDetailService.class)
                 .nextPage(
                         StoryPrefs.getRawCookie(context, UserHolder.currentUser.getUsername()), StoryPrefs.getUserAgent(context)

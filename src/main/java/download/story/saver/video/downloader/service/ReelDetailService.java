@@ -29,21 +29,21 @@ public class ReelDetailService {
 
         // The user agent here comes from the application context, while the header value comes
         // from the given context.
-        builder.a(new UserAgentInterceptor(StoryPrefs.getUserAgent(StoryViewerApp.instance.getApplicationContext())));
+        builder.addInterceptor(new UserAgentInterceptor(StoryPrefs.getUserAgent(StoryViewerApp.instance.getApplicationContext())));
         // A fresh client and Retrofit are built per call, so nothing is shared between pages.
-        OkHttpClient client = new OkHttpClient(builder);
+        OkHttpClient client = builder.build();
 
         // Create Retrofit
         Retrofit.Builder builder1 = new Retrofit.Builder();
         builder1.client(client);
-        builder1.baseUrl("https://www.instagram.com/");
+        builder1.baseUrl(ApiSettings.baseUrl);
 
         // Add Converter
-        ObjectMapper converter = new ObjectMapper(null, null, null);
+        ObjectMapper converter = new ModelObjectMapper();
         // Unknown JSON keys are ignored rather than failing the parse.
         converter.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-        JacksonConverterFactory callAdapterFactory = new JacksonConverterFactory(converter);
-        builder1.converterFactories.add(callAdapterFactory);
+        JacksonConverterFactory callAdapterFactory = JacksonConverterFactory.create(converter);
+        builder1.addConverterFactory(callAdapterFactory);
         // The first page sends include_feed_video true, page_size 12 and an empty max_id.
         return builder1.build().create(IReelDetailService.class)
                 .loadFirstPage(
@@ -61,19 +61,19 @@ public class ReelDetailService {
         // Create HTTP Client
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
-        builder.a(new UserAgentInterceptor(StoryPrefs.getUserAgent(StoryViewerApp.instance.getApplicationContext())));
-        OkHttpClient client = new OkHttpClient(builder);
+        builder.addInterceptor(new UserAgentInterceptor(StoryPrefs.getUserAgent(StoryViewerApp.instance.getApplicationContext())));
+        OkHttpClient client = builder.build();
 
         // Create Retrofit
         Retrofit.Builder builder1 = new Retrofit.Builder();
         builder1.client(client);
-        builder1.baseUrl("https://www.instagram.com/");
+        builder1.baseUrl(ApiSettings.baseUrl);
 
         // Add Converter
-        ObjectMapper converter = new ObjectMapper(null, null, null);
+        ObjectMapper converter = new ModelObjectMapper();
         converter.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-        JacksonConverterFactory callAdapterFactory = new JacksonConverterFactory(converter);
-        builder1.converterFactories.add(callAdapterFactory);
+        JacksonConverterFactory callAdapterFactory = JacksonConverterFactory.create(converter);
+        builder1.addConverterFactory(callAdapterFactory);
         // Parsing userId can throw here, before the Call exists, so callers get an exception
         // rather than a failed response.
         return builder1.build().create(IReelDetailService.class)

@@ -25,20 +25,20 @@ public class SearchUserService {
     public static Call<ResponseUser> getUser(Context context, String userName) {
         // Create HTTP Client
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.a(new UserAgentInterceptor(StoryPrefs.getUserAgent(context)));
-        OkHttpClient client = new OkHttpClient(builder);
+        builder.addInterceptor(new UserAgentInterceptor(StoryPrefs.getUserAgent(context)));
+        OkHttpClient client = builder.build();
 
         // Create Retrofit
         Retrofit.Builder builder1 = new Retrofit.Builder();
         builder1.client(client);
-        builder1.baseUrl("https://www.instagram.com/");
+        builder1.baseUrl(ApiSettings.baseUrl);
 
         // Add Converter
-        ObjectMapper converter = new ObjectMapper(null, null, null);
+        ObjectMapper converter = new ModelObjectMapper();
         // Unknown JSON keys are ignored rather than failing the parse.
         converter.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-        JacksonConverterFactory callAdapterFactory = new JacksonConverterFactory(converter);
-        builder1.converterFactories.add(callAdapterFactory);
+        JacksonConverterFactory callAdapterFactory = JacksonConverterFactory.create(converter);
+        builder1.addConverterFactory(callAdapterFactory);
         // context is fixed to "blended" and include_reel to true. userName is passed unchanged as
         // the query text. The Call is returned unexecuted.
         return builder1.build().create(ISearchUserService.class)

@@ -28,20 +28,20 @@ public class StoryDetailService {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
         // The interceptor uses the application context; the headers below use the given context.
-        builder.a(new UserAgentInterceptor(StoryPrefs.getUserAgent(StoryViewerApp.instance.getApplicationContext())));
-        OkHttpClient client = new OkHttpClient(builder);
+        builder.addInterceptor(new UserAgentInterceptor(StoryPrefs.getUserAgent(StoryViewerApp.instance.getApplicationContext())));
+        OkHttpClient client = builder.build();
 
         // Create Retrofit
         Retrofit.Builder builder1 = new Retrofit.Builder();
         builder1.client(client);
-        builder1.baseUrl("https://www.instagram.com/");
+        builder1.baseUrl(ApiSettings.baseUrl);
 
         // Add Converter
-        ObjectMapper converter = new ObjectMapper(null, null, null);
+        ObjectMapper converter = new ModelObjectMapper();
         // Unknown JSON keys are ignored rather than failing the parse.
         converter.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-        JacksonConverterFactory callAdapterFactory = new JacksonConverterFactory(converter);
-        builder1.converterFactories.add(callAdapterFactory);
+        JacksonConverterFactory callAdapterFactory = JacksonConverterFactory.create(converter);
+        builder1.addConverterFactory(callAdapterFactory);
         // Goes through IStoreDetailService. "129477" is fixed as X-ASBD-ID, and the other headers
         // come from StoryPrefs for the current user.
         return builder1.build().create(IStoreDetailService.class)

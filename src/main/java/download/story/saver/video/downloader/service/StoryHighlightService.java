@@ -27,8 +27,8 @@ public class StoryHighlightService {
                 .build();
         Retrofit retrofitFullInfo = new Retrofit.Builder()
                 .client(clientFullInfo)
-                .baseUrl("https://www.instagram.com/")
-                .addConverterFactory(JacksonConverterFactory.create(new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)))
+                .baseUrl(ApiSettings.baseUrl)
+                .addConverterFactory(JacksonConverterFactory.create(new ModelObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)))
                 .build();
         IStoryHighlightService iStoryHighlightService = retrofitFullInfo.create(IStoryHighlightService.class);
         // UserHolder.currentUser must be set before this runs, or the username lookups throw

@@ -31,8 +31,8 @@ public class StoryMainService {
                 .build();
         Retrofit retrofitFullInfo = new Retrofit.Builder()
                 .client(clientFullInfo)
-                .baseUrl("https://www.instagram.com/")
-                .addConverterFactory(JacksonConverterFactory.create(new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)))
+                .baseUrl(ApiSettings.baseUrl)
+                .addConverterFactory(JacksonConverterFactory.create(new ModelObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)))
                 .build();
         IStoryMainService iStoryMainService = retrofitFullInfo.create(IStoryMainService.class);
         return iStoryMainService.getStoryMain(StoryPrefs.getRawCookie(context, UserHolder.currentUser.getUsername()), StoryPrefs.getUserAgent(context), "129477", StoryPrefs.getRawCsrf(context, UserHolder.currentUser.getUsername()), StoryPrefs.getIgAppId(context, UserHolder.currentUser.getUsername()), StoryPrefs.getIgClaim(context, UserHolder.currentUser.getUsername()), StoryPrefs.getIgAjax(context, UserHolder.currentUser.getUsername()));

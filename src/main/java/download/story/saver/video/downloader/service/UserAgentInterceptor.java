@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
-import download.story.saver.video.downloader.model.story.Response;
+import okhttp3.Response;
 
 /**
  * Puts one fixed User-Agent on every request that goes through the client.

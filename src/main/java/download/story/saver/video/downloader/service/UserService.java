@@ -26,8 +26,8 @@ public class UserService {
                 .build();
         Retrofit retrofitFullInfo = new Retrofit.Builder()
                 .client(clientFullInfo)
-                .baseUrl("https://www.instagram.com/")
-                .addConverterFactory(JacksonConverterFactory.create(new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)))
+                .baseUrl(ApiSettings.baseUrl)
+                .addConverterFactory(JacksonConverterFactory.create(new ModelObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)))
                 .build();
         UserInfoService userInfoService = retrofitFullInfo.create(UserInfoService.class);
         return userInfoService.getUserInfo(StoryPrefs.getRawCookie(context, username), StoryPrefs.getUserAgent(context), "129477", StoryPrefs.getRawCsrf(context, username), StoryPrefs.getIgAppId(context, username), StoryPrefs.getIgClaim(context, username), StoryPrefs.getIgAjax(context, username), username);

@@ -1,5 +1,7 @@
 package download.story.saver.video.downloader.model.detail;
 
+import download.story.saver.video.downloader.model.userprofile.DisplayResource;
+
 import ia.b_2;
 
 import java.util.List;

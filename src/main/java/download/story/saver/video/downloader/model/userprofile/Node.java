@@ -1,5 +1,8 @@
 package download.story.saver.video.downloader.model.userprofile;
 
+import download.story.saver.video.downloader.model.Dimensions;
+import download.story.saver.video.downloader.model.Owner;
+
 import ia.b_2;
 
 import java.util.List;

@@ -209,10 +209,9 @@ public class CarouselMediaItem implements Detailable{
 	}
 
 	/**
-	 * Overrides Detailable so shared code can fill in the preview after parsing; it replaces any
-	 * previous value, and null is accepted.
+	 * Lets shared code fill in the preview after parsing; it replaces any previous value, and null
+	 * is accepted.
 	 */
-	@Override
 	public void setPreview(String preview) {
 		this.preview = preview;
 	}

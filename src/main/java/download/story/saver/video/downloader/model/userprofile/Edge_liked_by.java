@@ -1,0 +1,12 @@
+package download.story.saver.video.downloader.model.userprofile;
+
+/**
+ * The count of a post's likes or comments.
+ */
+public class Edge_liked_by {
+    private Long count;
+
+    public Long getCount() {
+        return count;
+    }
+}
