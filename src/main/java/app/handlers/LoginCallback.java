@@ -7,12 +7,15 @@ import billing.UserHolder;
 import download.story.saver.video.downloader.MainView;
 import download.story.saver.video.downloader.activity.LoginScreen;
 import download.story.saver.video.downloader.service.fullinfo.UserResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the user-info response after login. Success stores the user and restarts the task at
- * MainView. A failure, or a response whose b is null, only shows a toast.
+ * MainView. A failure, or a response whose body is null, only shows a toast.
  */
-public class LoginCallback implements uc.b_2<UserResponse> {
+public class LoginCallback implements Callback<UserResponse> {
     public final LoginScreen screen;
 
     public LoginCallback(LoginScreen loginScreen) {
@@ -20,7 +23,7 @@ public class LoginCallback implements uc.b_2<UserResponse> {
     }
 
     @Override
-    public void a(uc.a_2<UserResponse> call, uc.h_2<UserResponse> response) {
+    public void onResponse(Call<UserResponse> call, Response<UserResponse> response) {
         // Reset on every outcome, before any early return.
         this.screen.sessionCaptured = false;
         // Exceptions from dismissing are ignored so the response is still processed.
@@ -30,15 +33,15 @@ public class LoginCallback implements uc.b_2<UserResponse> {
             }
         } catch (Exception ignored) {
         }
-        // With a null response.b nothing is stored and no navigation happens.
-        if (response.b == null) {
+        // With a null body nothing is stored and no navigation happens.
+        if (response.body() == null) {
             this.screen.runOnUiThread(new ToastRunnable(this, 1));
             return;
         }
         Log.i("HTML", "load user info success");
-        String username = response.b.getGraphql().getUser().getUsername();
-        String fullName = response.b.getGraphql().getUser().getFullName();
-        String profileImage = response.b.getGraphql().getUser().getProfilePicUrlHd();
+        String username = response.body().getGraphql().getUser().getUsername();
+        String fullName = response.body().getGraphql().getUser().getFullName();
+        String profileImage = response.body().getGraphql().getUser().getProfilePicUrlHd();
         // The session id is carried over from the existing user, so UserHolder.currentUser must
         // already be set when this runs.
         UserHolder.currentUser = this.screen.databaseConnector.addUser(username, fullName, profileImage, UserHolder.currentUser.getSessionId());
@@ -50,7 +53,7 @@ public class LoginCallback implements uc.b_2<UserResponse> {
     }
 
     @Override
-    public void b(uc.a_2<UserResponse> call, Throwable th) {
+    public void onFailure(Call<UserResponse> call, Throwable th) {
         this.screen.sessionCaptured = false;
         this.screen.runOnUiThread(new ToastRunnable(this, 0));
         th.printStackTrace();

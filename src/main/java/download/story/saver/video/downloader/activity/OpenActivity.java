@@ -17,6 +17,7 @@ import app.handlers.ProgressRunnable;
 import billing.UserHolder;
 import download.story.saver.video.downloader.MainView;
 import download.story.saver.video.downloader.R;
+import download.story.saver.video.downloader.bean.DatabaseConnector;
 
 /**
  * The launcher: fills its progress bar, then leads a signed-in user on to MainView and shows the
@@ -34,6 +35,7 @@ public class OpenActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.open_activity);
+        UserHolder.currentUser = new DatabaseConnector(this).getActiveUser();
         loadingIndicator = findViewById(R.id.progressBar);
         loginButton = findViewById(R.id.login);
         findViewById(R.id.faq).setOnClickListener(new OpenActivityClickListener(this, 0));

@@ -11,8 +11,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import download.story.saver.video.downloader.MainView;
 import download.story.saver.video.downloader.R;
+import download.story.saver.video.downloader.bean.DatabaseConnector;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpenActivityTest {
@@ -38,5 +41,17 @@ public class OpenActivityTest {
         activity.findViewById(R.id.faq).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(FAQActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aReturningSignedInUserGoesToTheMainScreen() throws Exception {
+        new DatabaseConnector(RuntimeEnvironment.getApplication()).addUser("viewer", "Vera Viewer", "", "s1");
+        OpenActivity activity = Robolectric.buildActivity(OpenActivity.class).setup().get();
+
+        waitForProgress(activity);
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainView.class.getName(), next.getComponent().getClassName());
+        assertEquals(View.INVISIBLE, activity.loginButton.getVisibility());
     }
 }
