@@ -14,7 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.j_2;
+import androidx.core.content.ContextCompat;
 
 import text.TextBuilder;
 import format.MessageFormatter;
@@ -55,16 +55,16 @@ public class AppUtils {
     public static boolean requestStoragePermission(Activity context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (isBelowAndroid10()) {
-                if (j_2.a(context.getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                if (ContextCompat.checkSelfPermission(context.getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED
-                        || j_2.a(context.getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE)
+                        || ContextCompat.checkSelfPermission(context.getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {
                     String[] permissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                     // every requested permission must be a non-empty name
                     for (int i = 0; i < permissions.length; i++) {
                         if (TextUtils.isEmpty(permissions[i])) {
                             throw new IllegalArgumentException(MessageFormatter.format(
-                                    android.support.v4.media.d_2.a("Permission request for permissions "),
+                                    new StringBuilder("Permission request for permissions "),
                                     Arrays.toString(permissions), " must not contain null or empty values"));
                         }
                     }

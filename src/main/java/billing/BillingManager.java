@@ -51,6 +51,7 @@ public class BillingManager implements n_2, l2.f_2 {
     public static final List<o_2.b_2> subscriptionProducts = new ArrayList();
     public static final List<o_2.b_2> inAppProducts = new ArrayList();
     public l2.d_2 client;
+    public static BillingHelper helper = new BillingHelper();
 
     public static BillingManager getInstance(Context context) {
         if (instance == null) {

@@ -6,6 +6,7 @@ import android.view.View;
 import billing.AppState;
 import callbacks.DownloadCallback;
 import app.ui.FavouriteFragment;
+import com.google.gson.Gson;
 import download.story.saver.video.downloader.R;
 import download.story.saver.video.downloader.StoryViewerApp;
 import download.story.saver.video.downloader.activity.DetailPostActivity;
@@ -117,14 +118,14 @@ public final class ItemClickListener implements View.OnClickListener {
 					links.add(album);
 				}
 
-				intent.putExtra("links", new ha.g_2().g(links));
+				intent.putExtra("links", new Gson().toJson(links));
 				// Post and story opens increment this. The album branch launches without touching
 				// it.
 				++AppState.status;
 				// The detail activity is not started here. The intent travels inside
 				// DownloadCallback together with the adapter, and that callback is handed to the
 				// launcher.
-				StoryViewerApp.launcher.launch(postAdapter.activity, new DownloadCallback(postAdapter, intent));
+				StoryViewerApp.instance.showInterstitial(postAdapter.activity, new DownloadCallback(postAdapter, intent));
 			}
 
 			return;
@@ -151,9 +152,9 @@ public final class ItemClickListener implements View.OnClickListener {
 						.getImageVersions2().getCandidates().get(0)).getUrl());
 				album.setUsername(storyItem.getUser().getUsername());
 				Intent intent = new Intent(storyAdapter.activity, DetailPostActivity.class);
-				intent.putExtra("links", new ha.g_2().g(Arrays.asList(album)));
+				intent.putExtra("links", new Gson().toJson(Arrays.asList(album)));
 				++AppState.status;
-				StoryViewerApp.launcher.launch(storyAdapter.activity, new DownloadCallback(storyAdapter, intent));
+				StoryViewerApp.instance.showInterstitial(storyAdapter.activity, new DownloadCallback(storyAdapter, intent));
 			}
 
 			return;
@@ -183,8 +184,8 @@ public final class ItemClickListener implements View.OnClickListener {
 				link.setUsername(albumAdapter.username);
 				link.setThumbnail(((DisplayResource) album.getDisplayResources().get(0)).getSrc());
 				Intent intent = new Intent(albumAdapter.activity, DetailPostActivity.class);
-				intent.putExtra("links", new ha.g_2().g(Arrays.asList(link)));
-				StoryViewerApp.launcher.launch(albumAdapter.activity, new DownloadCallback(albumAdapter, intent));
+				intent.putExtra("links", new Gson().toJson(Arrays.asList(link)));
+				StoryViewerApp.instance.showInterstitial(albumAdapter.activity, new DownloadCallback(albumAdapter, intent));
 			}
 
 			return;
@@ -208,12 +209,12 @@ public final class ItemClickListener implements View.OnClickListener {
 				trayItem.setFavouriteId(favourite.getId());
 				trayItem.setFavourite(true);
 				// Both branches refresh the favourites screen through the static instance.
-				FavouriteFragment.newInstance.reloadFavourites();
+				FavouriteFragment.INSTANCE.reloadFavourites();
 			}
 			else {
 				((TrayAdapter.TrayViewHolder) holder).favouriteIcon.setImageResource(R.drawable.heart);
 				trayAdapter.database.deleteFavourite(trayItem.getFavouriteId());
-				FavouriteFragment.newInstance.reloadFavourites();
+				FavouriteFragment.INSTANCE.reloadFavourites();
 			}
 		}
 	}

@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 import callbacks.DownloadCallback;
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 /**
  * Mode 0 reposts a downloaded post to Instagram; any other mode opens it in the detail viewer.
@@ -81,11 +81,11 @@ public final class PostActionClickListener implements View.OnClickListener {
                 link.setCaption(post.getCaption());
                 link.setUrl(post.getLocalPath());
                 Intent intent = new Intent(postGridAdapter.activity, DetailPostActivity.class);
-                String string = new JsonMapper().toJson(Arrays.asList(link));
+                String string = new Gson().toJson(Arrays.asList(link));
                 intent.putExtra("links", string);
                 // Navigation goes through the app navigator, with a callback carrying the prepared
                 // intent.
-                StoryViewerApp.navigator.navigate(postGridAdapter.activity, new DownloadCallback(postGridAdapter, intent));
+                StoryViewerApp.instance.showInterstitial(postGridAdapter.activity, new DownloadCallback(postGridAdapter, intent));
                 return;
             }
         }

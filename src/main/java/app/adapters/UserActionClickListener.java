@@ -35,7 +35,7 @@ public final class UserActionClickListener implements View.OnClickListener {
                 intent.putExtra("userId", usersItem.getUser().getPk());
                 intent.putExtra("username", usersItem.getUser().getUsername());
                 intent.putExtra("avatar", usersItem.getUser().getProfilePicUrl());
-                StoryViewerApp.navigator.navigate(userSearchAdapter.activity, new DownloadCallback(userSearchAdapter, intent));
+                StoryViewerApp.instance.showInterstitial(userSearchAdapter.activity, new DownloadCallback(userSearchAdapter, intent));
                 return;
             }
             case 0: {

@@ -168,17 +168,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // With nothing selected, a toast is shown instead of starting a download.
                 if (list.isEmpty()) {
-                    Toast.makeText(postFragment.n(), postFragment.v().getString(R.string.selected_at_least_one), 0).show();
+                    Toast.makeText(postFragment.getContext(), postFragment.requireContext().getString(R.string.selected_at_least_one), 0).show();
                 } else {
-                    StoryViewerApp.instance.requestDownload(postFragment.i(), new handlers.DownloadCallback(postFragment, list));
+                    StoryViewerApp.instance.requestDownload(postFragment.getActivity(), new handlers.DownloadCallback(postFragment, list));
                 }
                 return;
             }
             case 5: {
                 Fragment fragment = (StepTwoFragment) target;
-                int defaultValue = StepTwoFragment.defaultValue;
+                int defaultValue = StepTwoFragment.ZERO;
                 // Advances the first-open pages only when the permission check returns true.
-                if (AppUtils.requestStoragePermission(fragment.i())) {
+                if (AppUtils.requestStoragePermission(fragment.getActivity())) {
                     FirstOpenActivity.instance.showNextPage();
                 }
                 return;
@@ -208,9 +208,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // An empty selection shows a toast and starts no download.
                 if (list.isEmpty()) {
-                    Toast.makeText(storyFragment.n(), storyFragment.v().getString(R.string.selected_at_least_one), 0).show();
+                    Toast.makeText(storyFragment.getContext(), storyFragment.requireContext().getString(R.string.selected_at_least_one), 0).show();
                 } else {
-                    StoryViewerApp.instance.requestDownload(storyFragment.i(), new DownloadOrPlanHandler(storyFragment, list));
+                    StoryViewerApp.instance.requestDownload(storyFragment.getActivity(), new DownloadOrPlanHandler(storyFragment, list));
                 }
                 return;
             }

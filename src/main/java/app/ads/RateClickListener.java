@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import download.story.saver.video.downloader.MainView;
 
 import java.util.Objects;
@@ -19,9 +21,9 @@ public final class RateClickListener implements View.OnClickListener {
     public final int mode;
 
     public final MainView activity;
-    public final androidx.appcompat.app.b_2 dialog;
+    public final AlertDialog dialog;
 
-    public RateClickListener(MainView activity, androidx.appcompat.app.b_2 dialog, int mode) {
+    public RateClickListener(MainView activity, AlertDialog dialog, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.dialog = dialog;
@@ -32,7 +34,7 @@ public final class RateClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 Activity activity = this.activity;
-                androidx.appcompat.app.b_2 dialog = this.dialog;
+                AlertDialog dialog = this.dialog;
                 MainView mainView = MainView.instance;
                 Objects.requireNonNull(activity);
                 dialog.dismiss();
@@ -44,7 +46,7 @@ public final class RateClickListener implements View.OnClickListener {
             }
             default: {
                 Activity activity = this.activity;
-                androidx.appcompat.app.b_2 dialog = this.dialog;
+                AlertDialog dialog = this.dialog;
                 MainView mainView = MainView.instance;
                 // The rated flag is saved before the store is opened, so it stays set even if no
                 // store screen appears.

@@ -48,7 +48,7 @@ public final class DetailPostCaptionListener implements MessageDialog.ButtonCall
 
     }
     @Override
-    public void execute2() {
+    public void execute() {
         switch (this.action) {
             case 2:
 

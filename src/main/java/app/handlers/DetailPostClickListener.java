@@ -193,7 +193,7 @@ public final class DetailPostClickListener implements View.OnClickListener {
                         }
                     } catch (Exception unused) {
                     }
-                    StoryViewerApp.adManager.showInterstitial(step36Activity, new DetailPostDialogListener(step36Activity, 2));
+                    StoryViewerApp.instance.showInterstitial(step36Activity, new DetailPostDialogListener(step36Activity, 2));
 
                 } else {
                     // downloadMode 1 makes the result handler show an interstitial, then repost
@@ -210,7 +210,7 @@ public final class DetailPostClickListener implements View.OnClickListener {
                 int i5 = DetailPostActivity.defaultValue;
                 Objects.requireNonNull(step37Activity);
                 // DetailPostDialogListener with action 1 finishes the screen after the ad closes.
-                StoryViewerApp.adManager.showInterstitial(step37Activity, new DetailPostDialogListener(step37Activity, 1));
+                StoryViewerApp.instance.showInterstitial(step37Activity, new DetailPostDialogListener(step37Activity, 1));
                 break;
         }
     }

@@ -27,7 +27,7 @@ public final class DetailPostDialogListener implements AdAction {
     }
 
     @Override
-    public final void execute2() {
+    public final void execute() {
         switch (this.action) {
             default:
 
@@ -43,7 +43,7 @@ public final class DetailPostDialogListener implements AdAction {
 
                 ComponentActivity step34Activity2 = this.detailActivity;
                 int i = DetailPostActivity.defaultValue;
-                step34Activity2.t.b();
+                step34Activity2.getOnBackPressedDispatcher().onBackPressed();
                 break;
         }
     }

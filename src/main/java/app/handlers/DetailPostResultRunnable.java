@@ -1,6 +1,7 @@
 package app.handlers;
 
 import android.text.TextUtils;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -61,14 +62,12 @@ public final class DetailPostResultRunnable implements Runnable {
                     // The snackbar's open action reuses DetailPostClickListener with action 6,
                     // which falls to the MainView branch.
                     final DetailPostClickListener listener = new DetailPostClickListener(step37Activity, 6);
-                    TextView actionView = ((SnackbarContentLayout) snackbarMake.view.getChildAt(0)).getActionView();
+                    TextView actionView = ((SnackbarContentLayout) ((ViewGroup) snackbarMake.getView()).getChildAt(0)).getActionView();
                     // An empty label hides the action button and clears its listener.
                     if (TextUtils.isEmpty(string)) {
                         actionView.setVisibility(8);
                         actionView.setOnClickListener(null);
-                        snackbarMake.hasAction = false;
                     } else {
-                        snackbarMake.hasAction = true;
                         actionView.setVisibility(0);
                         actionView.setText(string);
                         actionView.setOnClickListener(new SnackbarActionListener(snackbarMake, listener));
@@ -76,9 +75,9 @@ public final class DetailPostResultRunnable implements Runnable {
                     // Users without a purchase get a 150 dp bottom margin. The cast requires the
                     // snackbar's view to have FrameLayout params.
                     if (!StoryPrefs.isPurchased(step37Activity.getApplicationContext())) {
-                        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) snackbarMake.view.getLayoutParams();
+                        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) snackbarMake.getView().getLayoutParams();
                         layoutParams.bottomMargin = AppUtils.dpToPx(step37Activity.getApplicationContext(), 150);
-                        snackbarMake.view.setLayoutParams(layoutParams);
+                        snackbarMake.getView().setLayoutParams(layoutParams);
                     }
                     snackbarMake.show();
                     // The history entry takes caption, type and thumbnail from the current link,
@@ -109,10 +108,10 @@ public final class DetailPostResultRunnable implements Runnable {
                         if (i2 == 2) {
                             AppUtils.copyRepostText(step311Activity.getApplicationContext(), step311Activity.links.get(step311Activity.currentIndex).getUsername(), step311Activity.links.get(step311Activity.currentIndex).getCaption());
                             Toast.makeText(step311Activity.getApplicationContext(), step311Activity.getResources().getString(R.string.caption_copied), 1).show();
-                            StoryViewerApp.adManager.showInterstitial(step311Activity, new DetailPostCaptionListener(step311Activity, str2, 3));
+                            StoryViewerApp.instance.showInterstitial(step311Activity, new DetailPostCaptionListener(step311Activity, str2, 3));
                         }
                     } else {
-                        StoryViewerApp.adManager.showInterstitial(step311Activity, new DetailPostCaptionListener(step311Activity, str2, 2));
+                        StoryViewerApp.instance.showInterstitial(step311Activity, new DetailPostCaptionListener(step311Activity, str2, 2));
                     }
                 } else {
                     // Posted to the UI thread because action 1 builds a snackbar.

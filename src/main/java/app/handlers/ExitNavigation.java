@@ -20,7 +20,7 @@ public final class ExitNavigation implements NavigationAction {
             case 0:
                 ComponentActivity componentActivity = this.activity;
                 int unused = FindAccountActivity.defaultValue;
-                componentActivity.t.b();
+                componentActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 this.activity.finish();

@@ -27,16 +27,16 @@ public final class FindAccountClickListener implements View.OnClickListener {
 
                 // History is cleared both in memory and in historyStore, so the stored entries do
                 // not reload later.
-                findAccountActivity.searchHistory.clear();
-                findAccountActivity.historyStore.removeSearchHistory();
-                findAccountActivity.historyAdapter.a.b();
+                findAccountActivity.historyItems.clear();
+                findAccountActivity.searchDatabase.removeSearchHistory();
+                findAccountActivity.historyAdapter.notifyDataSetChanged();
                 break;
             case 0:
 
                 FindAccountActivity activity = findAccountActivity;
                 int i = FindAccountActivity.defaultValue;
                 Objects.requireNonNull(activity);
-                StoryViewerApp.adManager.showInterstitial(activity, new ExitNavigation(activity, 1));
+                StoryViewerApp.instance.showInterstitial(activity, new ExitNavigation(activity, 1));
                 break;
         }
     }

@@ -29,13 +29,13 @@ public final class FindAccountEditorListener implements TextView.OnEditorActionL
             activity.historyItems.clear();
             activity.historyItems.addAll(activity.searchDatabase.searchHistory());
             // notifies the adapter's observers that the data changed
-            activity.historyAdapter.a.b();
+            activity.historyAdapter.notifyDataSetChanged();
             activity.lastQuery = view.getText().toString();
             // The box is cleared only after search, addSearch and lastQuery have each read the
             // text again. Clearing earlier would record an empty query.
             view.setText("");
             activity.inputMethodManager.hideSoftInputFromWindow(activity.searchInput.getWindowToken(), 0);
-            activity.resultsView.e0(0);
+            activity.resultsView.scrollToPosition(0);
             return handled;
         }
         // Returning false lets the framework apply its default handling to other actions.

@@ -2,6 +2,8 @@ package app.handlers;
 
 import android.content.Intent;
 import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
@@ -26,7 +28,7 @@ import app.adapters.LanguageAdapter;
 import app.adapters.SearchHistoryAdapter;
 import app.adapters.TrayAdapter;
 
-import actions.DownloadCallback;
+import callbacks.DownloadCallback;
 
 import java.util.Objects;
 
@@ -46,7 +48,7 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 FirstOpenActivity activity = (FirstOpenActivity) this.first;
-                androidx.appcompat.app.b_2 dialog = (androidx.appcompat.app.b_2) this.second;
+                AlertDialog dialog = (AlertDialog) this.second;
                 FirstOpenActivity unused = FirstOpenActivity.instance;
                 Objects.requireNonNull(activity);
                 // The dialog is dismissed before the activity finishes, so it is not left showing
@@ -57,7 +59,7 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case 1: {
                 PremiumActivity activity = (PremiumActivity) this.first;
-                androidx.appcompat.app.b_2 dialog = (androidx.appcompat.app.b_2) this.second;
+                AlertDialog dialog = (AlertDialog) this.second;
                 int unused = PremiumActivity.defaultValue;
                 Objects.requireNonNull(activity);
                 dialog.dismiss();
@@ -66,13 +68,13 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case 2: {
                 SaveAvatarClickListener listener = (SaveAvatarClickListener) this.first;
-                androidx.appcompat.app.b_2 dialog2 = (androidx.appcompat.app.b_2) this.second;
+                AlertDialog dialog2 = (AlertDialog) this.second;
                 Objects.requireNonNull(listener);
                 dialog2.dismiss();
 
                 // The avatar download starts only after the dialog is gone. It reads the owner's
                 // avatarUrl at click time, not when the listener was built.
-                listener.owner.new DownloadAvatarTask().execute(listener.owner.avatarUrl);
+                listener.owner.new SaveStoryTask().execute(listener.owner.avatarUrl);
 
                 break;
             }
@@ -125,7 +127,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     }
                 }
                 // Observers are notified once, after the whole list is updated.
-                activity.languageAdapter.a.b();
+                activity.languageAdapter.notifyDataSetChanged();
                 break;
             }
             case 6: {
@@ -176,19 +178,19 @@ public final class MultiClickListener implements View.OnClickListener {
         this.second = view;
     }
 
-    public MultiClickListener(FirstOpenActivity FirstOpenActivity, androidx.appcompat.app.b_2 dialog) {
+    public MultiClickListener(FirstOpenActivity FirstOpenActivity, AlertDialog dialog) {
         this.kind = 0;
         this.first = FirstOpenActivity;
         this.second = dialog;
     }
 
-    public MultiClickListener(PremiumActivity PremiumActivity, androidx.appcompat.app.b_2 dialog) {
+    public MultiClickListener(PremiumActivity PremiumActivity, AlertDialog dialog) {
         this.kind = 1;
         this.first = PremiumActivity;
         this.second = dialog;
     }
 
-    public MultiClickListener(SaveAvatarClickListener listener, androidx.appcompat.app.b_2 dialog) {
+    public MultiClickListener(SaveAvatarClickListener listener, AlertDialog dialog) {
         this.kind = 2;
         this.first = listener;
         this.second = dialog;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import billing.StoryPrefs;
 import download.story.saver.video.downloader.R;
@@ -39,11 +39,10 @@ public final class PremiumRunnable implements Runnable {
                     Objects.requireNonNull(applicationContext);
                     StoryPrefs.setPurchased(applicationContext, true);
                     View inflate = LayoutInflater.from(activity.getApplicationContext()).inflate(R.layout.congratunation, null, false);
-                    androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(activity);
-                    AlertController.b_2 params = builder.a;
-                    params.j = false;
-                    params.n = inflate;
-                    androidx.appcompat.app.b_2 dialog = builder.a();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                    builder.setCancelable(false);
+                    builder.setView(inflate);
+                    AlertDialog dialog = builder.create();
                     // The OK button uses MultiClickListener kind 1, which dismisses this dialog
                     // and then finishes the activity.
                     inflate.findViewById(R.id.oki).setOnClickListener(new MultiClickListener(activity, dialog));

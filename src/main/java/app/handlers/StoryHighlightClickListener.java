@@ -56,7 +56,7 @@ public final class StoryHighlightClickListener implements View.OnClickListener {
                 Objects.requireNonNull(storyHighlightActivity);
                 // The activity is not finished here. StoryHighlightDismissListener with action 1
                 // finishes it once the interstitial closes.
-                StoryViewerApp.adManager.showInterstitial(storyHighlightActivity, new StoryHighlightDismissListener(storyHighlightActivity, 1));
+                StoryViewerApp.instance.showInterstitial(storyHighlightActivity, new StoryHighlightDismissListener(storyHighlightActivity, 1));
                 break;
             case 2:
                 StoryHighlightActivity step15Activity = storyActivity;
@@ -122,7 +122,7 @@ public final class StoryHighlightClickListener implements View.OnClickListener {
                 if (arrayList.isEmpty()) {
                     Toast.makeText(activity3.getApplicationContext(), activity3.getResources().getString(R.string.selected_at_least_one), 0).show();
                 } else {
-                    StoryViewerApp.adManager.showInterstitial(activity3, new DownloadCallback(activity3, arrayList));
+                    StoryViewerApp.instance.showInterstitial(activity3, new DownloadCallback(activity3, arrayList));
                 }
 
                 break;

@@ -20,7 +20,7 @@ public final class StoryHighlightDismissListener implements AdAction {
     }
 
     @Override
-    public final void execute2() {
+    public final void execute() {
         switch (action) {
             default:
                 storyActivity.finish();
@@ -28,7 +28,7 @@ public final class StoryHighlightDismissListener implements AdAction {
             case 0:
                 ComponentActivity activity = storyActivity;
                 int i = StoryHighlightActivity.ZERO_FLAG;
-                activity.t.b();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
         }
     }

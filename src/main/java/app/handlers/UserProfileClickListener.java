@@ -37,7 +37,7 @@ public final class UserProfileClickListener implements View.OnClickListener {
                 Objects.requireNonNull(userProfileActivity);
                 // Finishing is left to UserProfileDismissListener with action 1, which runs after
                 // the ad closes.
-                StoryViewerApp.adManager.showInterstitial(userProfileActivity, new UserProfileDismissListener(userProfileActivity, 1));
+                StoryViewerApp.instance.showInterstitial(userProfileActivity, new UserProfileDismissListener(userProfileActivity, 1));
                 break;
             default:
 
@@ -61,7 +61,7 @@ public final class UserProfileClickListener implements View.OnClickListener {
                         adapter.notifyDataSetChanged();
                     } else {
                         // Other pages are not supported here
-                        int i = BaseFragment.defaultValue;
+                        int i = BaseFragment.DEFAULT_STATE;
                         throw null;
                     }
                     // Paging is unlocked only after the current fragment has left selection mode.
@@ -95,7 +95,7 @@ public final class UserProfileClickListener implements View.OnClickListener {
                         adapter2.notifyDataSetChanged();
                     } else {
                         // Other pages are not supported here
-                        int i = BaseFragment.defaultValue;
+                        int i = BaseFragment.DEFAULT_STATE;
                         throw null;
                     }
                 }

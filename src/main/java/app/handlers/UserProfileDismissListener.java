@@ -20,12 +20,12 @@ public final class UserProfileDismissListener implements AdAction {
     }
 
     @Override
-    public final void execute2() {
+    public final void execute() {
         switch (action) {
             case 0:
                 ComponentActivity activity = userProfileActivity;
                 UserProfileActivity instance = UserProfileActivity.instance;
-                activity.t.b();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             default:
                 userProfileActivity.finish();

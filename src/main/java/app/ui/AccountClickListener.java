@@ -68,11 +68,11 @@ public final class AccountClickListener implements View.OnClickListener {
           intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           ownerContext.startActivity(intent);
         } else {
-          // Otherwise the returned account becomes current. UserFragment.INSTANCE and
+          // Otherwise the returned account becomes current. StoryHomeFragment.instance and
           // MainView.instance must both be set at this point.
           UserHolder.currentUser = user;
-          UserFragment.INSTANCE.reload();
-          MainView.instance.E();
+          StoryHomeFragment.instance.loadStories();
+          MainView.instance.updateUserInfo();
         }
         return;
       }

@@ -43,7 +43,7 @@ public class AccountDialog {
         this.database = new DatabaseConnector(context);
         this.accountList = (RecyclerView)inflate.findViewById(R.id.lstAccount);
 
-       final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+       final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, 1, false);
 
         this.accountList.setLayoutManager(linearLayoutManager);
         // Users are read once, during construction. The list does not change while the dialog

@@ -14,7 +14,7 @@ import app.adapters.StoryAdapter;
 import billing.BillingHelper;
 import billing.BillingManager;
 import callbacks.ProductLoadCallback;
-import premium.ActivityPriceUpdater;
+import app.handlers.PremiumRunnable;
 
 /**
  * The constructor picks the role. As AdAction it saves stories chosen in a StoryFragment; through
@@ -25,23 +25,23 @@ public final class DownloadOrPlanHandler implements AdAction, l2.l_2 {
     public final Object target;
 
     @Override
-    public void execute2() {
+    public void execute() {
         // target is a StoryFragment only with the second constructor; otherwise this cast throws
         // ClassCastException.
         StoryFragment self = (StoryFragment) target;
         List urls = items;
         // Every element must be a String, or toArray throws ArrayStoreException.
-        self.new SaveStoriesTask(self.n(), self, self.username).execute((String[]) urls.toArray(new String[urls.size()]));
+        self.new SaveStoriesTask(self.getContext(), self, self.username).execute((String[]) urls.toArray(new String[urls.size()]));
         // Download mode ends here: the button goes (8 is View.GONE) and the adapter leaves
         // selection mode.
         self.downloadModeButton.setVisibility(8);
-        UserProfileActivity.instance.E();
+        UserProfileActivity.instance.resetDownloadButton();
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(self.n(), self.v().getString(R.string.start_download), 0).show();
+        Toast.makeText(self.getContext(), self.requireContext().getString(R.string.start_download), 0).show();
         StoryAdapter adapter = self.storyAdapter;
-        adapter.downloadMode = false;
+        adapter.selectionMode = false;
         adapter.notifyDataSetChanged();
-        UserProfileActivity.instance.E();
+        UserProfileActivity.instance.resetDownloadButton();
     }
 
     @Override
@@ -66,12 +66,12 @@ public final class DownloadOrPlanHandler implements AdAction, l2.l_2 {
                 if (loaded != null && loaded.size() >= 3) {
                     for (l2.k_2 product : (List<l2.k_2>) loaded) {
                         // Keyed by product.c, so if two products share a key, the later one wins.
-                        activity.productsByPeriod.put(product.c, product);
+                        activity.productMap.put(product.c, product);
                     }
-                    activity.runOnUiThread(new ActivityPriceUpdater(activity, 2));
+                    activity.runOnUiThread(new PremiumRunnable(activity, 2));
                     break;
                 }
-                activity.runOnUiThread(new ActivityPriceUpdater(activity, 1));
+                activity.runOnUiThread(new PremiumRunnable(activity, 1));
                 break;
             }
             default: {
@@ -84,10 +84,10 @@ public final class DownloadOrPlanHandler implements AdAction, l2.l_2 {
                     }
                     // Index 1 fills prices and index 0 shows the connection toast; both go through
                     // runOnUiThread because they change views.
-                    fragment.i().runOnUiThread(new PlanPriceUpdater(fragment, 1));
+                    fragment.getActivity().runOnUiThread(new PlanPriceUpdater(fragment, 1));
                     break;
                 }
-                fragment.i().runOnUiThread(new PlanPriceUpdater(fragment, 0));
+                fragment.getActivity().runOnUiThread(new PlanPriceUpdater(fragment, 0));
                 break;
             }
         }

@@ -39,9 +39,9 @@ public class FavouriteFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(download.story.saver.video.downloader.R.layout.favourite_fragment, container, false);
 
-        database = new DatabaseConnector(this.n());
+        database = new DatabaseConnector(this.getContext());
         recyclerView = (RecyclerView) rootView.findViewById(download.story.saver.video.downloader.R.id.rvListStory);
-        LinearLayoutManager llm = new LinearLayoutManager(this.n());
+        LinearLayoutManager llm = new LinearLayoutManager(this.getContext());
         recyclerView.setLayoutManager(llm);
         // Nested scrolling is turned off, so an enclosing scrolling parent does not react to this
         // list's scrolls.
@@ -50,7 +50,7 @@ public class FavouriteFragment extends Fragment {
         // need not re-measure it.
         recyclerView.setHasFixedSize(true);
         favourites = new ArrayList<>();
-        adapter = new FavouritesAdapter(favourites, this.n());
+        adapter = new FavouritesAdapter(favourites, this.getContext());
         recyclerView.setAdapter(adapter);
 
         this.INSTANCE = this;
@@ -76,7 +76,7 @@ public class FavouriteFragment extends Fragment {
 
         @Override
         public void onPostExecute(Void aVoid) {
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
             if (adapter.getItemCount() == 0) {
                 emptyView.setVisibility(View.VISIBLE);
             } else {
@@ -92,15 +92,15 @@ public class FavouriteFragment extends Fragment {
     }
 
     @Override
-    public void K()
+    public void onDestroyView()
     {
         // throw null raises a NullPointerException, which the catch receives, so this always ends
-        // by setting R to true.
+        // by completing the superclass's teardown.
         try {
             throw null;
         } catch (Exception ex)
         {
-            R = true;
+            super.onDestroyView();
         }
     }
 }

@@ -47,6 +47,6 @@ public class FavouriteUpdateTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     public void onPostExecute(Void aVoid) {
-        owner.adapter.a.b();
+        owner.adapter.notifyDataSetChanged();
     }
 }

@@ -37,13 +37,13 @@ public class HistoryFragment extends Fragment {
 
         View rootView = inflater.inflate(download.story.saver.video.downloader.R.layout.history_fragment, container, false);
 
-        database = new DatabaseConnector(this.n());
+        database = new DatabaseConnector(this.getContext());
 
         gridView = (GridView) rootView.findViewById(download.story.saver.video.downloader.R.id.lstPosts);
 
         posts = new ArrayList<>();
 
-        adapter = new PostGridAdapter(posts, this.i());
+        adapter = new PostGridAdapter(posts, this.getActivity());
         gridView.setAdapter(adapter);
 
         // A static reference lets other screens call reloadPosts. It is replaced each time the

@@ -37,11 +37,11 @@ public final class PlanClickListener implements View.OnClickListener {
                 // A purchase needs a plan shown first; showPlan sets selectedProduct only for a
                 // non-null product.
                 if (this.owner.selectedProduct != null) {
-                    BillingManager manager = BillingManager.getInstance(this.owner.n());
-                    manager.launchBillingFlow(this.owner.selectedProduct, this.owner.i());
+                    BillingManager manager = BillingManager.getInstance(this.owner.getContext());
+                    manager.launchBillingFlow(this.owner.selectedProduct, this.owner.getActivity());
                 } else {
                     // Duration 1 is Toast.LENGTH_LONG.
-                    Toast toast = Toast.makeText(this.owner.n(), this.owner.getString(R.string.select_plan), 1);
+                    Toast toast = Toast.makeText(this.owner.getContext(), this.owner.getString(R.string.select_plan), 1);
                     toast.show();
                 }
         }

@@ -36,6 +36,9 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Shows one user's posts in a grid. Chosen items are collected in localPaths, and PostDownloadTask
@@ -76,11 +79,11 @@ public class PostFragment extends Fragment implements ResultListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(download.story.saver.video.downloader.R.layout.post_fragment, container, false);
 
-        u.getString("userId");
-        username = u.getString("username");
+        getArguments().getString("userId");
+        username = getArguments().getString("username");
 
         gridView = (GridView) rootView.findViewById(download.story.saver.video.downloader.R.id.lstPosts);
-        adapter = new PostAdapter(items, this.i());
+        adapter = new PostAdapter(items, this.getActivity());
         loadingView = (LottieAnimationView) rootView.findViewById(download.story.saver.video.downloader.R.id.loading);
         loadingView.setVisibility(View.GONE);
         gridView.setAdapter(adapter);
@@ -88,7 +91,7 @@ public class PostFragment extends Fragment implements ResultListener {
         downloadButton = (RelativeLayout) rootView.findViewById(download.story.saver.video.downloader.R.id.downloadMode);
         downloadButton.setOnClickListener(new ClickDispatcher(this));
         downloadButton.setVisibility(View.GONE);
-        database = new DatabaseConnector(this.n());
+        database = new DatabaseConnector(this.getContext());
         final SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(download.story.saver.video.downloader.R.id.pullToRefresh);
         swipeRefreshLayout.setOnRefreshListener(new RefreshListener(swipeRefreshLayout, 0));
         emptyView = (LottieAnimationView) rootView.findViewById(download.story.saver.video.downloader.R.id.emptyContainer);
@@ -96,22 +99,22 @@ public class PostFragment extends Fragment implements ResultListener {
         // The loading animation stays visible until the first page request returns or fails.
         loadingView.setVisibility(View.VISIBLE);
 
-        PostDetailService.loadFirstPage(n(), username)
-                .q(new uc.b_2<PostResponse>() {
+        PostDetailService.loadFirstPage(getContext(), username)
+                .enqueue(new Callback<PostResponse>() {
                     @Override
-                    public void a(uc.a_2<PostResponse> call, uc.h_2<PostResponse> response) {
+                    public void onResponse(Call<PostResponse> call, Response<PostResponse> response) {
                         loadingView.setVisibility(View.GONE);
                         loadingMore = false;
                         // When b is null the screen falls back to the same empty state as the
                         // failure callback. A successful page with no items leaves emptyView
                         // hidden.
-                        if (response.b != null) {
+                        if (response.body() != null) {
                             items.clear();
-                            items.addAll(response.b.getItems());
+                            items.addAll(response.body().getItems());
                             adapter.notifyDataSetChanged();
-                            hasMore = response.b.isMoreAvailable();
+                            hasMore = response.body().isMoreAvailable();
                             if (hasMore) {
-                                nextMaxId = response.b.getNextMaxId();
+                                nextMaxId = response.body().getNextMaxId();
                             }
                         } else {
                             items.clear();
@@ -125,7 +128,7 @@ public class PostFragment extends Fragment implements ResultListener {
                     }
 
                     @Override
-                    public void b(uc.a_2<PostResponse> call, Throwable throwable) {
+                    public void onFailure(Call<PostResponse> call, Throwable throwable) {
                         // On a failed request the list is emptied and the empty state is shown.
                         throwable.printStackTrace();
                         items.clear();

@@ -2,8 +2,11 @@ package app.ui;
 
 import download.story.saver.video.downloader.activity.UserProfileActivity;
 import download.story.saver.video.downloader.model.newjson.postdetail.PostResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
-public class PostsPageCallback implements uc.b_2<PostResponse> {
+public class PostsPageCallback implements Callback<PostResponse> {
 
     public final PostFragment profileFragment;
 
@@ -12,18 +15,18 @@ public class PostsPageCallback implements uc.b_2<PostResponse> {
     }
 
     @Override
-    public void a(uc.a_2<PostResponse> call, uc.h_2<PostResponse> response) {
+    public void onResponse(Call<PostResponse> call, Response<PostResponse> response) {
         // Cleared first on every outcome so the scroll listener can request another page once this
         // one settles.
         profileFragment.loadingMore = false;
-        if (response.b != null) {
-            profileFragment.items.addAll(response.b.getItems());
+        if (response.body() != null) {
+            profileFragment.items.addAll(response.body().getItems());
             profileFragment.adapter.notifyDataSetChanged();
             // The scroll listener set hasMore to false before the request, so only a response that
             // reports more pages reopens paging.
-            profileFragment.hasMore = response.b.isMoreAvailable();
+            profileFragment.hasMore = response.body().isMoreAvailable();
             if (profileFragment.hasMore) {
-                profileFragment.nextMaxId = response.b.getNextMaxId();
+                profileFragment.nextMaxId = response.body().getNextMaxId();
             }
         } else {
             UserProfileActivity.instance.D();
@@ -31,7 +34,7 @@ public class PostsPageCallback implements uc.b_2<PostResponse> {
     }
 
     @Override
-    public void b(uc.a_2<PostResponse> call, Throwable t) {
+    public void onFailure(Call<PostResponse> call, Throwable t) {
         t.printStackTrace();
         profileFragment.loadingMore = false;
         UserProfileActivity.instance.D();

@@ -31,7 +31,7 @@ public class PostsScrollListener implements AbsListView.OnScrollListener {
                     // Cleared before the request so repeated onScroll calls can't send duplicate
                     // requests; only a successful page callback sets it again.
                     profileFragment.hasMore = false;
-                    PostDetailService.nextPage(profileFragment.n(), profileFragment.username, nextMaxId).q(new PostsPageCallback(profileFragment));
+                    PostDetailService.nextPage(profileFragment.getContext(), profileFragment.username, nextMaxId).enqueue(new PostsPageCallback(profileFragment));
                 }
             }
         }

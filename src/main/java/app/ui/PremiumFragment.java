@@ -99,7 +99,7 @@ public class PremiumFragment extends Fragment {
         // The map must exist before the query starts, because the product callback writes into it.
         // It is recreated on every view creation.
         this.productsByPeriod = new HashMap<>();
-        BillingManager manager = BillingManager.getInstance(n());
+        BillingManager manager = BillingManager.getInstance(getContext());
         manager.queryProducts(new ProductLoadCallback(this));
         return this.rootView;
     }
@@ -110,7 +110,7 @@ public class PremiumFragment extends Fragment {
      */
     public final void showPlan(l2.k_2 product, String period) {
         if (product == null) {
-            Toast toast = Toast.makeText(n(), this.getString(R.string.check_internet_and_open_again), 1);
+            Toast toast = Toast.makeText(getContext(), this.getString(R.string.check_internet_and_open_again), 1);
             toast.show();
         } else {
             // Visibility values: 0 is View.VISIBLE and 8 is View.GONE throughout.
@@ -126,15 +126,15 @@ public class PremiumFragment extends Fragment {
                 params = this.monthLayout.getLayoutParams();
                 // 170dp marks the selected card and 150dp the others; dpToPx converts them for the
                 // layout params.
-                params.height = AppUtils.dpToPx(this.n(), 150);
+                params.height = AppUtils.dpToPx(this.getContext(), 150);
                 this.monthLayout.setLayoutParams(params);
                 this.monthCheck.setVisibility(8);
                 params = this.yearLayout.getLayoutParams();
-                params.height = AppUtils.dpToPx(this.n(), 150);
+                params.height = AppUtils.dpToPx(this.getContext(), 150);
                 this.yearLayout.setLayoutParams(params);
                 this.yearCheck.setVisibility(8);
                 params = this.oneTimeLayout.getLayoutParams();
-                params.height = AppUtils.dpToPx(this.n(), 170);
+                params.height = AppUtils.dpToPx(this.getContext(), 170);
                 this.oneTimeLayout.setLayoutParams(params);
                 this.oneTimeCheck.setVisibility(0);
             } else {
@@ -151,7 +151,7 @@ public class PremiumFragment extends Fragment {
                 this.processButton.setText(MessageFormat.format(this.getString(R.string.process_message_sub),
                         ((l2.k_2.b_2) ((l2.k_2.d_2) offers.get(offers.size() - 1)).b.a.get(0)).a, period));
                 params = this.oneTimeLayout.getLayoutParams();
-                params.height = AppUtils.dpToPx(this.n(), 150);
+                params.height = AppUtils.dpToPx(this.getContext(), 150);
                 this.oneTimeLayout.setLayoutParams(params);
                 this.oneTimeCheck.setVisibility(8);
                 this.subMessageText.setVisibility(0);
@@ -161,20 +161,20 @@ public class PremiumFragment extends Fragment {
                 // the yearly card's per_year text, selects the year card.
                 if (period.equalsIgnoreCase(this.getString(R.string.one_month))) {
                     params = this.monthLayout.getLayoutParams();
-                    params.height = AppUtils.dpToPx(this.n(), 170);
+                    params.height = AppUtils.dpToPx(this.getContext(), 170);
                     this.monthLayout.setLayoutParams(params);
                     this.monthCheck.setVisibility(0);
                     params = this.yearLayout.getLayoutParams();
-                    params.height = AppUtils.dpToPx(this.n(), 150);
+                    params.height = AppUtils.dpToPx(this.getContext(), 150);
                     this.yearLayout.setLayoutParams(params);
                     this.yearCheck.setVisibility(8);
                 } else {
                     params = this.yearLayout.getLayoutParams();
-                    params.height = AppUtils.dpToPx(this.n(), 170);
+                    params.height = AppUtils.dpToPx(this.getContext(), 170);
                     this.yearLayout.setLayoutParams(params);
                     this.yearCheck.setVisibility(0);
                     params = this.monthLayout.getLayoutParams();
-                    params.height = AppUtils.dpToPx(this.n(), 150);
+                    params.height = AppUtils.dpToPx(this.getContext(), 150);
                     this.monthLayout.setLayoutParams(params);
                     this.monthCheck.setVisibility(8);
                 }

@@ -7,12 +7,14 @@ import download.story.saver.video.downloader.model.newjson.storydetail.ReelsMedi
 import download.story.saver.video.downloader.model.newjson.storydetail.Response;
 
 import java.util.List;
+import retrofit2.Callback;
+import retrofit2.Call;
 
 /**
  * Fills the story grid from the first reels-media entry; every failure path shows the empty
  * animation and hides the grid.
  */
-public class StoryDetailCallback implements uc.b_2<Response> {
+public class StoryDetailCallback implements Callback<Response> {
 
     public final StoryFragment profileFragment;
 
@@ -21,10 +23,10 @@ public class StoryDetailCallback implements uc.b_2<Response> {
     }
 
     @Override
-    public void a(uc.a_2<Response> call, uc.h_2<Response> response) {
+    public void onResponse(Call<Response> call, retrofit2.Response<Response> response) {
         profileFragment.loadingView.setVisibility(View.GONE);
-        if (response.a() && response.b != null) {
-            List<ReelsMediaItem> items = response.b.getReelsMedia();
+        if (response.isSuccessful() && response.body() != null) {
+            List<ReelsMediaItem> items = response.body().getReelsMedia();
             // If the list is null or empty, storyItems is left as it was but the grid is hidden.
             if (items != null && !items.isEmpty()) {
                 profileFragment.emptyView.setVisibility(View.GONE);
@@ -47,7 +49,7 @@ public class StoryDetailCallback implements uc.b_2<Response> {
     }
 
     @Override
-    public void b(uc.a_2<Response> call, Throwable t) {
+    public void onFailure(Call<Response> call, Throwable t) {
         t.printStackTrace();
         profileFragment.loadingView.setVisibility(View.GONE);
         profileFragment.emptyView.setVisibility(View.VISIBLE);

@@ -75,21 +75,21 @@ public class StoryFragment extends Fragment implements ResultListener {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.story_fragment, container, false);
         // userId drives both requests below, so the key must be present.
-        userId = u.getString("userId");
-        username = u.getString("username");
+        userId = getArguments().getString("userId");
+        username = getArguments().getString("username");
 
         gridView = (GridView) rootView.findViewById(R.id.lstStories);
         highlightRecycler = (RecyclerView) rootView.findViewById(R.id.storyHighlight);
-        LinearLayoutManager manager = new LinearLayoutManager(n(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager manager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         highlightRecycler.setLayoutManager(manager);
         // The adapters hold these list objects, and the callbacks change them in place, so the
         // fields must never be reassigned.
-        highlightAdapter = new HighlightAdapter(highlightEdges, i(), username);
-        storyAdapter = new StoryAdapter(storyItems, i());
+        highlightAdapter = new HighlightAdapter(highlightEdges, getActivity(), username);
+        storyAdapter = new StoryAdapter(storyItems, getActivity());
         gridView.setAdapter(storyAdapter);
         highlightRecycler.setAdapter(highlightAdapter);
 
-        database = new DatabaseConnector(n());
+        database = new DatabaseConnector(getContext());
 
         downloadModeButton=(RelativeLayout) rootView.findViewById(R.id.downloadMode);
         downloadModeButton.setOnClickListener(new ClickDispatcher(this));
@@ -110,9 +110,9 @@ public class StoryFragment extends Fragment implements ResultListener {
         gridView.setVisibility(View.GONE);
         // The two requests run independently, and either may finish first; each callback touches
         // only its own views.
-        StoryDetailService.getStory(n(), userId).q(new StoryDetailCallback(this));
+        StoryDetailService.getStory(getContext(), userId).enqueue(new StoryDetailCallback(this));
 
-        StoryHighlightService.getStoryHighlight(n(), userId).q(new StoryHighlightCallback(this));
+        StoryHighlightService.getStoryHighlight(getContext(), userId).enqueue(new StoryHighlightCallback(this));
         current = this;
         return rootView;
 
@@ -128,7 +128,7 @@ public class StoryFragment extends Fragment implements ResultListener {
     public void onDismiss() {
         try {
             // A failure while showing the toast is swallowed, so a dismissal never throws.
-            Toast.makeText(n(), v().getString(R.string.check_network), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), requireContext().getString(R.string.check_network), Toast.LENGTH_SHORT).show();
         } catch (Exception ignored) {
         }
 

@@ -1,8 +1,11 @@
 package app.ui;
 
 import download.story.saver.video.downloader.model.storyhighlight.StoryHighlight;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
-public class StoryHighlightCallback implements uc.b_2<StoryHighlight> {
+public class StoryHighlightCallback implements Callback<StoryHighlight> {
 
     public final StoryFragment profileFragment;
 
@@ -11,19 +14,19 @@ public class StoryHighlightCallback implements uc.b_2<StoryHighlight> {
     }
 
     @Override
-    public void a(uc.a_2<StoryHighlight> call, uc.h_2<StoryHighlight> response) {
+    public void onResponse(Call<StoryHighlight> call, Response<StoryHighlight> response) {
         // The list is replaced, not appended to, on each reload; a missing body keeps the previous
         // highlights.
-        if (response.b != null) {
+        if (response.body() != null) {
             profileFragment.highlightEdges.clear();
-            profileFragment.highlightEdges.addAll(response.b.getData().getUser().getEdgeHighlightReels().getEdges());
-            profileFragment.highlightAdapter.a.b();
+            profileFragment.highlightEdges.addAll(response.body().getData().getUser().getEdgeHighlightReels().getEdges());
+            profileFragment.highlightAdapter.notifyDataSetChanged();
         }
 
     }
 
     @Override
-    public void b(uc.a_2<StoryHighlight> call, Throwable t) {
+    public void onFailure(Call<StoryHighlight> call, Throwable t) {
         // Failures are only logged, and the highlight row keeps its previous content.
         t.printStackTrace();
     }

@@ -19,9 +19,8 @@ import download.story.saver.video.downloader.bean.DatabaseConnector;
 import download.story.saver.video.downloader.model.story.Response;
 import download.story.saver.video.downloader.model.story.TrayItem;
 import download.story.saver.video.downloader.service.StoryMainService;
-import network.Call;
-import network.CallResponse;
-import network.ResponseCallback;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,9 +43,9 @@ public class StoryHomeFragment extends Fragment {
         // the app's R is written out in full because the inherited field R hides the class name
         View view = inflater.inflate(download.story.saver.video.downloader.R.layout.story_home_fragment, container, false);
         instance = this;
-        int viewPaperIndex = u.getInt("viewpaperIndex");
+        int viewPaperIndex = getArguments().getInt("viewpaperIndex");
 
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(n());
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
 
         recyclerView = view.findViewById(download.story.saver.video.downloader.R.id.rvListStory);
         recyclerView.setLayoutManager(mLayoutManager);
@@ -54,9 +53,9 @@ public class StoryHomeFragment extends Fragment {
         // The cast in the adapter call holds only because trayItems is created here as an
         // ArrayList. Assigning another List type would make it throw.
         trayItems = new ArrayList<>();
-        adapter = new TrayAdapter((ArrayList<TrayItem>) trayItems, i());
+        adapter = new TrayAdapter((ArrayList<TrayItem>) trayItems, getActivity());
         recyclerView.setAdapter(adapter);
-        database = new DatabaseConnector(n());
+        database = new DatabaseConnector(getContext());
 
         loadingView = view.findViewById(download.story.saver.video.downloader.R.id.loading);
         // Both animations start hidden, and loadStories then shows the loading one.
@@ -78,12 +77,12 @@ public class StoryHomeFragment extends Fragment {
     public final void loadStories() {
         loadingView.setVisibility(View.VISIBLE);
         recyclerView.setVisibility(View.GONE);
-        StoryMainService.getStory(n()).enqueue(new ResponseCallback<Response>() {
+        StoryMainService.getStory(getContext()).enqueue(new Callback<Response>() {
             @Override
-            public void onResponse(Call<Response> call, CallResponse<Response> response) {
-                Response body = response.body;
+            public void onResponse(Call<Response> call, retrofit2.Response<Response> response) {
+                Response body = response.body();
 
-                if (body != null && response.rawResponse.code < 400) {
+                if (body != null && response.code() < 400) {
                     trayItems.clear();
                     ArrayList<String> userIDs = new ArrayList<>();
                     for (TrayItem trayItem : body.getTray()) {
@@ -111,7 +110,7 @@ public class StoryHomeFragment extends Fragment {
 
 
                     trayItems.addAll(body.getTray());
-                    adapter.a.b();
+                    adapter.notifyDataSetChanged();
                     loadingView.setVisibility(View.GONE);
                     // An empty tray shows the no-content animation instead of the list.
                     if (body.getTray().isEmpty()) {
@@ -135,7 +134,7 @@ public class StoryHomeFragment extends Fragment {
                 // An exception while building the toast is swallowed, so only the message is lost.
                 try {
                     t.printStackTrace();
-                    Toast.makeText(StoryViewerApp.instance.getApplicationContext(), v().getString(download.story.saver.video.downloader.R.string.check_network), Toast.LENGTH_LONG).show();
+                    Toast.makeText(StoryViewerApp.instance.getApplicationContext(), requireContext().getString(download.story.saver.video.downloader.R.string.check_network), Toast.LENGTH_LONG).show();
                 } catch (Exception ignored) {
                 }
             }
@@ -143,12 +142,12 @@ public class StoryHomeFragment extends Fragment {
     }
 
     @Override
-    public void K() {
+    public void onDestroyView() {
         try {
             throw null;
         } catch (Exception ignored) {
-            // always reached: sets the inherited R flag
-            R = true;
+            // always reached: completes the superclass's teardown
+            super.onDestroyView();
         }
     }
 }

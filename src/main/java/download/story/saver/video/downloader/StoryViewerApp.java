@@ -22,6 +22,7 @@ public class StoryViewerApp extends Application {
     public static StoryViewerApp instance;
 
     public InterstitialAd interstitialAd;
+    public AppOpenManager appOpenManager;
 
     @Override
     public void onCreate() {
@@ -29,6 +30,7 @@ public class StoryViewerApp extends Application {
         instance = this;
         MobileAds.initialize(this, AppInitListener.instance);
         loadInterstitial();
+        appOpenManager = new AppOpenManager(this);
     }
 
     public void loadInterstitial() {
@@ -71,5 +73,10 @@ public class StoryViewerApp extends Application {
             }
         });
         ad.show(activity);
+    }
+
+    /** Runs a download action. */
+    public void requestDownload(Activity activity, AdAction action) {
+        action.execute();
     }
 }

@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import runnables.PurchaseSuccessTask;
 
-import base.ActivityBase;
+import app.handlers.BaseActivity;
 
 import download.story.saver.video.downloader.R;
 import download.story.saver.video.downloader.StoryViewerApp;
@@ -47,7 +47,7 @@ import refresh.RefreshListener;
  * Grid screen for one highlight reel, chosen by the "highlightReelId" extra. The "username" extra
  * feeds the adapter and the "title" extra feeds the toolbar.
  */
-public class StoryHighlightActivity extends ActivityBase implements ResultListener {
+public class StoryHighlightActivity extends BaseActivity implements ResultListener {
     public static final int ZERO_FLAG = 0;
     public List<Item> stories;
     public GridView storiesGrid;
@@ -73,7 +73,7 @@ public class StoryHighlightActivity extends ActivityBase implements ResultListen
 
     @Override
     public void onBackPressed() {
-        StoryViewerApp.backPressHandler.handle(this, new StoryHighlightDismissListener(this, ZERO_FLAG));
+        StoryViewerApp.instance.showInterstitial(this, new StoryHighlightDismissListener(this, ZERO_FLAG));
     }
 
     @Override
@@ -136,6 +136,19 @@ public class StoryHighlightActivity extends ActivityBase implements ResultListen
             progressDialog.setIndeterminate(false);
             // Back press and outside taps cannot dismiss it while loading.
             progressDialog.setCancelable(false);
+        }
+
+        @Override
+        protected void onPreExecute() {
+            progressDialog.show();
+        }
+
+        @Override
+        public void onItemsLoaded(List<Item> items) {
+            progressDialog.dismiss();
+            stories.clear();
+            stories.addAll(items);
+            storiesAdapter.notifyDataSetChanged();
         }
     }
 

@@ -15,7 +15,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
@@ -84,7 +83,7 @@ public class UserProfileActivity extends BaseActivity implements ResultListener 
      * Shared by the save view, avatar, full name and username. Opens a dialog that shows the
      * current avatarUrl and has a download button.
      */
-    public View.OnClickListener saveAvatarClickListener = new View.OnClickListener() {
+    public View.OnClickListener saveAvatarClickListener = new SaveAvatarClickListener() {
         @Override
         public void onClick(View view) {
 
@@ -94,15 +93,14 @@ public class UserProfileActivity extends BaseActivity implements ResultListener 
                     .inflate(R.layout.dialog_save_avatar, rootView, false);
 
             AlertDialog.Builder builder = new AlertDialog.Builder(UserProfileActivity.this);
-            AlertController.AlertParams params = builder.P;
-            params.j = true;
-            params.n = inflate;
+            builder.setCancelable(true);
+            builder.setView(inflate);
             AlertDialog dialog = builder.create();
             // Inside this anonymous class, this is the click listener, not the activity.
             inflate.findViewById(R.id.download).setOnClickListener(new MultiClickListener(this, dialog));
             UserProfileActivity activity = UserProfileActivity.this;
             Objects.requireNonNull(activity, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-            Glide.get(activity).requestManagerRetriever.d(activity).load(UserProfileActivity.this.avatarUrl)
+            Glide.with(activity).load(UserProfileActivity.this.avatarUrl)
                     .into((ImageView) inflate.findViewById(R.id.avatar));
             // -1 as an ARGB int has every bit set, which is opaque white.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(-1));
@@ -124,7 +122,7 @@ public class UserProfileActivity extends BaseActivity implements ResultListener 
 
     @Override
     public void onBackPressed() {
-       StoryViewerApp.backPressHandler.handle(this, new UserProfileDismissListener(this, 0));
+       StoryViewerApp.instance.showInterstitial(this, new UserProfileDismissListener(this, 0));
     }
 
     @Override
@@ -164,7 +162,7 @@ public class UserProfileActivity extends BaseActivity implements ResultListener 
         bundle.putString("userId", userId);
         bundle.putString("username", userName);
         StoryFragment fragment = new StoryFragment();
-        fragment.b0(bundle);
+        fragment.setArguments(bundle);
         // Fragments and titles are added in pairs, so each title index matches its page. The tab
         // order is STORY, then POST.
         adapter.fragments.add(fragment);
@@ -175,7 +173,7 @@ public class UserProfileActivity extends BaseActivity implements ResultListener 
         bundle2.putString("userId", userId);
         bundle2.putString("username", userName);
         PostFragment fragment2 = new PostFragment();
-        fragment2.b0(bundle2);
+        fragment2.setArguments(bundle2);
         adapter1.fragments.add(fragment2);
         ((List) adapter1.titles).add("POST");
 
@@ -209,6 +207,11 @@ public class UserProfileActivity extends BaseActivity implements ResultListener 
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    /** Opens the save-avatar dialog; its download button saves the avatar through owner. */
+    public abstract class SaveAvatarClickListener implements View.OnClickListener {
+        public final UserProfileActivity owner = UserProfileActivity.this;
     }
 
     public class ProfileLoadTask extends ProfileTask {

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The screen that asked for the products and shows their prices.
+ */
+public interface RequestHolder {
+}

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Who a product query's answer goes to.
+ */
+public interface ProductsReceiver {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the User Messaging Platform (consent), which is not served here: no consent form is ever needed, and ads may be requested. */
+package com.google.android.ump;
+
+public interface ConsentForm {
+    interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError formError);
+    }
+}

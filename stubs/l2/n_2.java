@@ -1,0 +1,7 @@
+/* Stand-in for Play Billing, which is not served here: it connects at once, answers the product query from its own catalogue of three products, answers the purchases query with the purchases a test recorded (none otherwise), and answers every launched purchase as not bought. */
+package l2;
+
+/** Hears of purchases made. */
+public interface n_2 {
+    void d(h_2 result, java.util.List<com.android.billingclient.api.Purchase> purchases);
+}
