@@ -206,7 +206,7 @@ public class NetworkServer {
                     }
                 }
             }
-            if (account == null) {
+            if (account == null || media.size() == 0) {
                 continue;
             }
             ObjectNode reel = reels.addObject();
@@ -337,6 +337,7 @@ public class NetworkServer {
                     .put("id", id).put("type", 101).put("url", mediaUrl(id, true)).put("width", 64).put("height", 64);
         }
         item.set("user", user(account));
+        item.set("owner", user(account));
         return item;
     }
 

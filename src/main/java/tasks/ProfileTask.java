@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import com.bumptech.glide.Glide;
+import com.fasterxml.jackson.databind.DeserializationFeature;
 
 import billing.StoryPrefs;
 import billing.UserHolder;
@@ -44,7 +45,7 @@ public class ProfileTask extends AsyncTask<String, Void, User> {
             if (!response.isSuccessful()) {
                 return null;
             }
-            return new ModelObjectMapper().readValue(response.body().charStream(), UserResponse.class).getGraphql().getUser();
+            return new ModelObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false).readValue(response.body().charStream(), UserResponse.class).getGraphql().getUser();
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -7,6 +7,8 @@ import android.os.AsyncTask;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.fasterxml.jackson.databind.DeserializationFeature;
+
 import download.story.saver.video.downloader.model.album.Item;
 import download.story.saver.video.downloader.model.album.ReelsMedium;
 import download.story.saver.video.downloader.model.album.StoryAlbum;
@@ -33,7 +35,7 @@ public class ProgressTask extends AsyncTask<String, Void, List<Item>> {
         Request request = ProfileTask.sessionRequest(context, "graphql/query/?variables=" + Uri.encode(variables)).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             if (response.isSuccessful()) {
-                StoryAlbum album = new ModelObjectMapper().readValue(response.body().charStream(), StoryAlbum.class);
+                StoryAlbum album = new ModelObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false).readValue(response.body().charStream(), StoryAlbum.class);
                 for (ReelsMedium reel : album.getData().getReelsMedia()) {
                     items.addAll(reel.getItems());
                 }

@@ -1,11 +1,15 @@
 package download.story.saver.video.downloader;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.os.Looper;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import billing.UserHolder;
-import download.story.saver.video.downloader.bean.User;
+import download.story.saver.video.downloader.bean.DatabaseConnector;
 import download.story.saver.video.downloader.service.ApiSettings;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -41,9 +45,17 @@ public final class StandIn {
     public void signIn(Context context, String username, String password) throws Exception {
         String cookies = signInCookies(username, password);
         context.getSharedPreferences("STORY_VIEWER", Context.MODE_PRIVATE).edit().putString("raw_cookie_" + username, cookies).apply();
-        User user = new User();
-        user.setUsername(username);
-        UserHolder.currentUser = user;
+        UserHolder.currentUser = new DatabaseConnector(context).addUser(username, username, "", cookies);
+    }
+
+    /** Runs the main thread's work until done holds, for at most ten seconds. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public void stop() {

@@ -44,21 +44,13 @@ public class LoginScreenTest {
         shadowOf(screen.webView).getWebViewClient().onPageFinished(screen.webView, baseUrl + "accounts/login/");
     }
 
-    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void signingInStoresTheUserAndOpensTheMainScreen() throws Exception {
         LoginScreen screen = Robolectric.buildActivity(LoginScreen.class).setup().get();
         assertEquals(standIn.server.baseUrl() + "accounts/login/", shadowOf(screen.webView).getLastLoadedUrl());
 
         finishSignInPage(screen, standIn.server.baseUrl(), standIn.signInCookies("viewer", "secret"));
-        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        StandIn.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
 
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(MainView.class.getName(), next.getComponent().getClassName());
@@ -73,7 +65,7 @@ public class LoginScreenTest {
         String cookies = standIn.signInCookies("viewer", "secret");
         standIn.stop();
         finishSignInPage(screen, standIn.server.baseUrl(), cookies);
-        waitFor(() -> ShadowToast.getLatestToast() != null);
+        StandIn.waitFor(() -> ShadowToast.getLatestToast() != null);
 
         assertEquals(screen.getString(R.string.login_again), ShadowToast.getTextOfLatestToast());
         assertNull(new DatabaseConnector(screen).getActiveUser());
