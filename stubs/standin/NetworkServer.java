@@ -93,6 +93,8 @@ public class NetworkServer {
                 sendJson(exchange, 200, tray(viewer));
             } else if (path.equals("/api/v1/feed/reels_media/")) {
                 sendJson(exchange, 200, reelsMedia(query.getOrDefault("reel_ids", "")));
+            } else if (path.equals("/graphql/query/") && query.containsKey("variables")) {
+                sendJson(exchange, 200, highlightItems(json.readTree(query.get("variables")).path("highlight_reel_ids")));
             } else if (path.equals("/graphql/query/")) {
                 sendJson(exchange, 200, highlights(byPk(query.get("user_id"))));
             } else if (path.startsWith("/api/v1/feed/user/") && path.endsWith("/username/")) {
@@ -118,7 +120,7 @@ public class NetworkServer {
             } else {
                 sendJson(exchange, 404, json.createObjectNode().put("status", "fail"));
             }
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | com.fasterxml.jackson.core.JsonProcessingException e) {
             e.printStackTrace();
             sendJson(exchange, 500, json.createObjectNode().put("status", "fail"));
         }
@@ -241,6 +243,39 @@ public class NetworkServer {
         return answer.put("status", "ok");
     }
 
+    /** The items of the asked highlight reels, each photo with its sizes and each video with its file. */
+    private ObjectNode highlightItems(JsonNode reelIds) {
+        ObjectNode answer = json.createObjectNode();
+        ArrayNode reels = answer.putObject("data").putArray("reels_media");
+        for (JsonNode reelId : reelIds) {
+            for (JsonNode account : accounts.values()) {
+                for (JsonNode highlight : account.get("highlights")) {
+                    if (!highlight.get("id").asText().equals(reelId.asText())) {
+                        continue;
+                    }
+                    ObjectNode reel = reels.addObject();
+                    reel.put("id", "highlight:" + reelId.asText());
+                    reel.putObject("owner").put("id", account.get("pk").asText()).put("username", account.get("username").asText());
+                    ArrayNode items = reel.putArray("items");
+                    for (JsonNode media : highlight.get("items")) {
+                        String id = media.get("id").asText();
+                        boolean video = media.path("video").asBoolean();
+                        ObjectNode item = items.addObject();
+                        item.put("id", id);
+                        item.put("is_video", video);
+                        item.put("display_url", mediaUrl(id, false));
+                        item.put("taken_at_timestamp", 1700000000L + Integer.parseInt(id));
+                        item.putArray("display_resources").addObject().put("src", mediaUrl(id, false)).put("config_width", 64).put("config_height", 64);
+                        if (video) {
+                            item.putArray("video_resources").addObject().put("src", mediaUrl(id, true)).put("mime_type", "video/mp4").put("config_width", 64).put("config_height", 64);
+                        }
+                    }
+                }
+            }
+        }
+        return answer.put("status", "ok");
+    }
+
     private ObjectNode feed(JsonNode account, String maxId) {
         JsonNode posts = account.get("posts");
         int from = maxId == null || maxId.isEmpty() ? 0 : Integer.parseInt(maxId);
@@ -330,8 +365,9 @@ public class NetworkServer {
         item.put("media_type", video ? 2 : 1);
         item.put("product_type", video && !"story".equals(productType) ? "clips" : productType);
         item.put("taken_at", 1700000000 + Integer.parseInt(id));
+        // A medium marked missing names a file that the server does not have.
         item.putObject("image_versions2").putArray("candidates").addObject()
-                .put("url", mediaUrl(id, false)).put("width", 64).put("height", 64);
+                .put("url", mediaUrl(media.path("missing").asBoolean() ? "missing" + id : id, false)).put("width", 64).put("height", 64);
         if (video) {
             item.putArray("video_versions").addObject()
                     .put("id", id).put("type", 101).put("url", mediaUrl(id, true)).put("width", 64).put("height", 64);

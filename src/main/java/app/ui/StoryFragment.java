@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -126,11 +128,14 @@ public class StoryFragment extends Fragment implements ResultListener {
 
     @Override
     public void onDismiss() {
+        // A save fails on a background thread; the toast goes to the main thread.
+        new Handler(Looper.getMainLooper()).post(() -> {
         try {
             // A failure while showing the toast is swallowed, so a dismissal never throws.
             Toast.makeText(getContext(), requireContext().getString(R.string.check_network), Toast.LENGTH_SHORT).show();
         } catch (Exception ignored) {
         }
+        });
 
     }
 

@@ -1,0 +1,96 @@
+package download.story.saver.video.downloader.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.provider.MediaStore;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import app.ui.PostFragment;
+import app.ui.StoryFragment;
+import download.story.saver.video.downloader.MainView;
+import download.story.saver.video.downloader.R;
+import download.story.saver.video.downloader.StandIn;
+import download.story.saver.video.downloader.bean.DatabaseConnector;
+import download.story.saver.video.downloader.bean.Post;
+
+@RunWith(RobolectricTestRunner.class)
+public class SaveMediaTest {
+    private StandIn standIn;
+    private DatabaseConnector database;
+
+    @Before
+    public void signIn() throws Exception {
+        standIn = new StandIn();
+        standIn.signIn(RuntimeEnvironment.getApplication(), "viewer", "secret");
+        database = new DatabaseConnector(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(MainView.class).setup();
+    }
+
+    @After
+    public void stop() {
+        standIn.stop();
+    }
+
+    private static List<ShadowContentResolver.InsertStatement> galleryInserts() {
+        return shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements();
+    }
+
+    @Test
+    public void savesChosenStoriesAndPostsToTheGalleryAndTheHistory() throws Exception {
+        UserProfileActivity profile = UserProfileActivityTest.openProfile("anna", "2001");
+        profile.downloadButton.performClick();
+        StoryFragment stories = StoryFragment.current;
+        stories.storyItems.get(0).setSelected(true);
+        stories.storyItems.get(1).setSelected(true);
+        stories.downloadModeButton.performClick();
+        StandIn.waitFor(() -> database.getAllDownloadedPost(0).size() == 2);
+
+        profile.viewPager.setCurrentItem(1);
+        profile.downloadButton.performClick();
+        PostFragment posts = PostFragment.INSTANCE;
+        posts.items.get(0).setSelected(true);
+        posts.downloadButton.performClick();
+        StandIn.waitFor(() -> database.getAllDownloadedPost(0).size() == 3);
+
+        List<Post> saved = database.getAllDownloadedPost(0);
+        assertEquals(3, saved.size());
+        assertEquals(1, saved.stream().filter(Post::isVideo).count());
+        assertTrue(ShadowToast.showedToast(profile.getString(R.string.download_success)));
+        List<ShadowContentResolver.InsertStatement> inserts = galleryInserts();
+        assertEquals(3, inserts.size());
+        assertEquals(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL), inserts.get(1).getUri());
+        assertEquals("video/mp4", inserts.get(1).getContentValues().getAsString(MediaStore.MediaColumns.MIME_TYPE));
+        assertEquals("image/jpeg", inserts.get(2).getContentValues().getAsString(MediaStore.MediaColumns.MIME_TYPE));
+    }
+
+    @Test
+    public void nothingChosenAsksForOneAndAFailedDownloadRecordsNothing() throws Exception {
+        UserProfileActivity profile = UserProfileActivityTest.openProfile("ben", "2002");
+        profile.downloadButton.performClick();
+        StoryFragment stories = StoryFragment.current;
+        stories.downloadModeButton.performClick();
+        assertEquals(profile.getString(R.string.selected_at_least_one), ShadowToast.getTextOfLatestToast());
+
+        // The server has no file for ben's second story.
+        stories.storyItems.get(1).setSelected(true);
+        stories.downloadModeButton.performClick();
+        StandIn.waitFor(() -> ShadowToast.showedToast(profile.getString(R.string.check_network)));
+
+        assertTrue(ShadowToast.showedToast(profile.getString(R.string.check_network)));
+        assertTrue(database.getAllDownloadedPost(0).isEmpty());
+        assertTrue(galleryInserts().isEmpty());
+    }
+}

@@ -1,0 +1,65 @@
+package download.story.saver.video.downloader.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import download.story.saver.video.downloader.R;
+import download.story.saver.video.downloader.StandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class StoryHighlightActivityTest {
+    private StandIn standIn;
+
+    @Before
+    public void signIn() throws Exception {
+        standIn = new StandIn();
+        standIn.signIn(RuntimeEnvironment.getApplication(), "viewer", "secret");
+    }
+
+    @After
+    public void stop() {
+        standIn.stop();
+    }
+
+    static StoryHighlightActivity openHighlight() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoryHighlightActivity.class)
+                .putExtra("highlightReelId", "41").putExtra("title", "Trips").putExtra("username", "anna");
+        StoryHighlightActivity highlight = Robolectric.buildActivity(StoryHighlightActivity.class, intent).setup().get();
+        StandIn.waitFor(() -> highlight.stories.size() == 2);
+        return highlight;
+    }
+
+    @Test
+    public void showsTheItemsRefreshesAndClosesOnBack() throws Exception {
+        StoryHighlightActivity highlight = openHighlight();
+
+        assertEquals(2, highlight.stories.size());
+        assertTrue(highlight.stories.get(1).getIsVideo());
+        assertTrue(highlight.stories.get(1).getVideoResources().get(0).getSrc().endsWith("media/52.mp4"));
+        assertEquals(2, highlight.storiesGrid.getAdapter().getCount());
+
+        SwipeRefreshLayout refresh = highlight.findViewById(R.id.pullToRefresh);
+        highlight.stories.clear();
+        SwipeRefreshLayout.OnRefreshListener listener = ReflectionHelpers.getField(refresh, "mListener");
+        listener.onRefresh();
+        StandIn.waitFor(() -> highlight.stories.size() == 2);
+        assertEquals(2, highlight.stories.size());
+
+        highlight.onBackPressed();
+        assertTrue(highlight.isFinishing());
+    }
+}
