@@ -34,7 +34,7 @@ public class MainViewTest {
         standIn.stop();
     }
 
-    static MainView openMainView() throws InterruptedException {
+    public static MainView openMainView() throws InterruptedException {
         MainView mainView = Robolectric.buildActivity(MainView.class).setup().get();
         StandIn.waitFor(() -> StoryHomeFragment.instance != null && StoryHomeFragment.instance.loadingView.getVisibility() == View.GONE);
         return mainView;
