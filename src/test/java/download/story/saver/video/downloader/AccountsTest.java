@@ -1,0 +1,92 @@
+package download.story.saver.video.downloader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ui.AccountDialog;
+import billing.BillingManager;
+import billing.StoryPrefs;
+import billing.UserHolder;
+import download.story.saver.video.downloader.activity.OpenActivity;
+import download.story.saver.video.downloader.activity.PremiumActivity;
+import download.story.saver.video.downloader.bean.DatabaseConnector;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountsTest {
+    private StandIn standIn;
+
+    @Before
+    public void start() throws Exception {
+        standIn = new StandIn();
+        BillingManager.instance = null;
+        l2.e_2.clearPurchases();
+    }
+
+    @After
+    public void stop() {
+        standIn.stop();
+    }
+
+    private static AccountDialog openAccountDialog(MainView mainView) {
+        mainView.accountAvatar.performClick();
+        return mainView.accountDialog;
+    }
+
+    private static void clickRow(AccountDialog dialog, int position) {
+        RecyclerView list = dialog.accountList;
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(holder, position);
+        holder.itemView.findViewById(R.id.wrapContent).performClick();
+    }
+
+    @Test
+    public void switchingNeedsPremiumAndThenMakesTheOtherAccountActive() throws Exception {
+        standIn.signIn(RuntimeEnvironment.getApplication(), "viewer", "secret");
+        standIn.signIn(RuntimeEnvironment.getApplication(), "cara", "secret");
+        MainView mainView = MainViewTest.openMainView();
+        assertTrue(app.ui.StoryHomeFragment.instance.trayItems.isEmpty());
+
+        clickRow(openAccountDialog(mainView), 1);
+        Intent premium = shadowOf(mainView).getNextStartedActivity();
+        assertEquals(PremiumActivity.class.getName(), premium.getComponent().getClassName());
+        assertEquals("cara", new DatabaseConnector(mainView).getActiveUser().getUsername());
+
+        l2.e_2.recordPurchase("yearly");
+        BillingManager.getInstance(RuntimeEnvironment.getApplication());
+        assertTrue(StoryPrefs.isPurchased(mainView));
+        clickRow(openAccountDialog(mainView), 1);
+        StandIn.waitFor(() -> app.ui.StoryHomeFragment.instance.trayItems.size() == 3);
+
+        assertEquals("viewer", new DatabaseConnector(mainView).getActiveUser().getUsername());
+        assertEquals("viewer", UserHolder.currentUser.getUsername());
+        assertEquals(3, app.ui.StoryHomeFragment.instance.trayItems.size());
+        assertEquals("viewer", mainView.accountName.getText().toString());
+    }
+
+    @Test
+    public void addingAnAccountUnpaidOpensPremiumAndLoggingOutOfTheLastReturnsToTheLauncher() throws Exception {
+        standIn.signIn(RuntimeEnvironment.getApplication(), "viewer", "secret");
+        MainView mainView = MainViewTest.openMainView();
+
+        openAccountDialog(mainView).addAccountButton.performClick();
+        assertEquals(PremiumActivity.class.getName(), shadowOf(mainView).getNextStartedActivity().getComponent().getClassName());
+
+        openAccountDialog(mainView).alertDialog.findViewById(R.id.logout).performClick();
+        Intent launcher = shadowOf(mainView).getNextStartedActivity();
+        assertEquals(OpenActivity.class.getName(), launcher.getComponent().getClassName());
+        assertNull(new DatabaseConnector(mainView).getActiveUser());
+    }
+}
