@@ -13,6 +13,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.ads.AdAction;
 import app.ads.AppInitListener;
+import billing.AppUtils;
 import billing.AppState;
 
 /**
@@ -28,6 +29,10 @@ public class StoryViewerApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        String language = AppUtils.getSavedLanguage(this);
+        if (!language.isEmpty()) {
+            AppUtils.setLanguage(this, language);
+        }
         MobileAds.initialize(this, AppInitListener.instance);
         loadInterstitial();
         appOpenManager = new AppOpenManager(this);

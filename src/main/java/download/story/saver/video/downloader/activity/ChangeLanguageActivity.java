@@ -48,7 +48,6 @@ public class ChangeLanguageActivity extends AppCompatActivity implements Languag
         for (Lang lang : languages) {
             if (lang.isSelected()) {
                 AppUtils.setLanguage(getApplicationContext(), lang.getCode());
-                AppUtils.setLanguage(this, lang.getCode());
             }
         }
         startActivity(new Intent(this, Step2Activity.class));

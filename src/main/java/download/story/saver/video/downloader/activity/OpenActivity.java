@@ -14,6 +14,7 @@ import app.handlers.AdLoadCallback;
 import app.handlers.OpenActivityClickListener;
 import app.handlers.OpenActivityRunnable;
 import app.handlers.ProgressRunnable;
+import billing.StoryPrefs;
 import billing.UserHolder;
 import download.story.saver.video.downloader.MainView;
 import download.story.saver.video.downloader.R;
@@ -36,6 +37,12 @@ public class OpenActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.open_activity);
         UserHolder.currentUser = new DatabaseConnector(this).getActiveUser();
+        // Each start is counted; the first one leads into the guide's steps.
+        int openAppTimes = StoryPrefs.getOpenAppTimes(this) + 1;
+        getSharedPreferences("STORY_VIEWER", MODE_PRIVATE).edit().putInt("open_app_times", openAppTimes).apply();
+        if (openAppTimes == 1) {
+            startActivity(new Intent(this, Step1Activity.class));
+        }
         loadingIndicator = findViewById(R.id.progressBar);
         loginButton = findViewById(R.id.login);
         findViewById(R.id.faq).setOnClickListener(new OpenActivityClickListener(this, 0));

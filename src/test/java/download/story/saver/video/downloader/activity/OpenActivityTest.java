@@ -30,7 +30,7 @@ public class OpenActivityTest {
     }
 
     @Test
-    public void launcherFillsItsBarThenShowsFaqAndLogIn() throws Exception {
+    public void aFirstOpenStartsTheGuideAndShowsFaqAndLogIn() throws Exception {
         OpenActivity activity = Robolectric.buildActivity(OpenActivity.class).setup().get();
         assertEquals(View.INVISIBLE, activity.loginButton.getVisibility());
 
@@ -38,6 +38,7 @@ public class OpenActivityTest {
 
         assertEquals(100, activity.loadingIndicator.getProgress());
         assertEquals(View.VISIBLE, activity.loginButton.getVisibility());
+        assertEquals(Step1Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.faq).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(FAQActivity.class.getName(), next.getComponent().getClassName());
@@ -46,6 +47,7 @@ public class OpenActivityTest {
     @Test
     public void aReturningSignedInUserGoesToTheMainScreen() throws Exception {
         new DatabaseConnector(RuntimeEnvironment.getApplication()).addUser("viewer", "Vera Viewer", "", "s1");
+        RuntimeEnvironment.getApplication().getSharedPreferences("STORY_VIEWER", 0).edit().putInt("open_app_times", 1).apply();
         OpenActivity activity = Robolectric.buildActivity(OpenActivity.class).setup().get();
 
         waitForProgress(activity);
