@@ -1,5 +1,9 @@
 package download.story.saver.video.downloader.model.reel;
 
+import download.story.saver.video.downloader.model.newjson.postdetail.IgtvFirstFrame;
+
+import download.story.saver.video.downloader.model.newjson.postdetail.FirstFrame;
+
 import ia.b_2;
 
 /**

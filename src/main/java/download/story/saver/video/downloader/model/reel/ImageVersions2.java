@@ -1,5 +1,7 @@
 package download.story.saver.video.downloader.model.reel;
 
+import download.story.saver.video.downloader.model.newjson.postdetail.CandidatesItem;
+
 import ia.JsonKey;
 
 import java.util.List;

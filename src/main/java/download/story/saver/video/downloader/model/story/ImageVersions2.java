@@ -1,5 +1,7 @@
 package download.story.saver.video.downloader.model.story;
 
+import download.story.saver.video.downloader.model.newjson.postdetail.CandidatesItem;
+
 import java.util.List;
 
 import o3.p_2;

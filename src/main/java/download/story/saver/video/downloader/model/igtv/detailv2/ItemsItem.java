@@ -1,5 +1,7 @@
 package download.story.saver.video.downloader.model.igtv.detailv2;
 
+import download.story.saver.video.downloader.model.newjson.postdetail.VideoVersionsItem;
+
 import ia.b_2;
 
 import java.util.List;

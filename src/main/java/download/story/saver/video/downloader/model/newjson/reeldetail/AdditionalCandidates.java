@@ -1,5 +1,9 @@
 package download.story.saver.video.downloader.model.newjson.reeldetail;
 
+import download.story.saver.video.downloader.model.newjson.postdetail.IgtvFirstFrame;
+
+import download.story.saver.video.downloader.model.newjson.postdetail.FirstFrame;
+
 import o3.u_2;
 
 /**

@@ -1,5 +1,9 @@
 package download.story.saver.video.downloader.model.newjson.reeldetail;
 
+import download.story.saver.video.downloader.model.newjson.postdetail.HdProfilePicVersionsItem;
+
+import download.story.saver.video.downloader.model.newjson.postdetail.HdProfilePicUrlInfo;
+
 import java.util.List;
 
 import o3.u_2;
