@@ -30,7 +30,7 @@ public class OpenActivityTest {
     }
 
     @Test
-    public void aFirstOpenStartsTheGuideAndShowsFaqAndLogIn() throws Exception {
+    public void aFirstOpenStartsTheOnboardingAndShowsFaqAndLogIn() throws Exception {
         OpenActivity activity = Robolectric.buildActivity(OpenActivity.class).setup().get();
         assertEquals(View.INVISIBLE, activity.loginButton.getVisibility());
 
@@ -38,7 +38,7 @@ public class OpenActivityTest {
 
         assertEquals(100, activity.loadingIndicator.getProgress());
         assertEquals(View.VISIBLE, activity.loginButton.getVisibility());
-        assertEquals(Step1Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(FirstOpenActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.faq).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(FAQActivity.class.getName(), next.getComponent().getClassName());
