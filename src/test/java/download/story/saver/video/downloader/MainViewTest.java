@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ui.StoryHomeFragment;
 import download.story.saver.video.downloader.activity.LoginScreen;
+import download.story.saver.video.downloader.activity.UserProfileActivity;
 import download.story.saver.video.downloader.bean.DatabaseConnector;
 import download.story.saver.video.downloader.bean.Favourite;
 
@@ -55,6 +58,14 @@ public class MainViewTest {
         assertEquals("ben", tray.trayItems.get(2).getUser().getUsername());
         assertEquals(View.VISIBLE, tray.recyclerView.getVisibility());
         assertEquals("viewer", mainView.accountName.getText().toString());
+
+        RecyclerView.ViewHolder row = tray.adapter.createViewHolder(tray.recyclerView, 0);
+        tray.adapter.bindViewHolder(row, 1);
+        row.itemView.performClick();
+        Intent profile = shadowOf(tray.getActivity()).getNextStartedActivity();
+        assertEquals(UserProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals("anna", profile.getStringExtra("username"));
+        assertEquals("2001", profile.getStringExtra("userId"));
     }
 
     @Test

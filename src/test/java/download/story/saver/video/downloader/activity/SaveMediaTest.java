@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.provider.MediaStore;
 
+import androidx.appcompat.app.AlertDialog;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -74,6 +77,18 @@ public class SaveMediaTest {
         assertEquals(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL), inserts.get(1).getUri());
         assertEquals("video/mp4", inserts.get(1).getContentValues().getAsString(MediaStore.MediaColumns.MIME_TYPE));
         assertEquals("image/jpeg", inserts.get(2).getContentValues().getAsString(MediaStore.MediaColumns.MIME_TYPE));
+    }
+
+    @Test
+    public void savesTheAvatarFromItsDialog() throws Exception {
+        UserProfileActivity profile = UserProfileActivityTest.openProfile("anna", "2001");
+        profile.avatarView.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.download).performClick();
+        StandIn.waitFor(() -> database.getAllDownloadedPost(0).size() == 1);
+
+        assertEquals(profile.avatarUrl, database.getAllDownloadedPost(0).get(0).getThumbnail());
+        assertEquals(1, galleryInserts().size());
     }
 
     @Test
