@@ -105,7 +105,7 @@ public class PostFragment extends Fragment implements ResultListener {
                     public void onResponse(Call<PostResponse> call, Response<PostResponse> response) {
                         loadingView.setVisibility(View.GONE);
                         loadingMore = false;
-                        // When b is null the screen falls back to the same empty state as the
+                        // When the body is null the screen falls back to the same empty state as the
                         // failure callback. A successful page with no items leaves emptyView
                         // hidden.
                         if (response.body() != null) {
