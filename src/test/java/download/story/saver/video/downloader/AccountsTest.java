@@ -9,8 +9,8 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,18 +26,13 @@ import download.story.saver.video.downloader.bean.DatabaseConnector;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
-    private StandIn standIn;
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     @Before
     public void start() throws Exception {
-        standIn = new StandIn();
         BillingManager.instance = null;
         l2.e_2.clearPurchases();
-    }
-
-    @After
-    public void stop() {
-        standIn.stop();
     }
 
     private static AccountDialog openAccountDialog(MainView mainView) {

@@ -10,8 +10,7 @@ import android.content.SharedPreferences;
 
 import androidx.appcompat.app.AlertDialog;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,18 +25,8 @@ import download.story.saver.video.downloader.activity.UserProfileActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsAndRateTest {
-    private StandIn standIn;
-
-    @Before
-    public void signIn() throws Exception {
-        standIn = new StandIn();
-        standIn.signIn(RuntimeEnvironment.getApplication(), "viewer", "secret");
-    }
-
-    @After
-    public void stop() {
-        standIn.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn("viewer");
 
     @Test
     public void withNoAdLoadedEachGateGoesOnAtOnce() {

@@ -33,6 +33,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         StandIn standIn = new StandIn();
+        standIn.before();
         System.out.println("Stand-in network server: " + standIn.server.baseUrl());
         OpenActivity activity = Robolectric.buildActivity(OpenActivity.class).setup().get();
         long end = System.currentTimeMillis() + 10000;
@@ -45,7 +46,7 @@ public class AppStart {
         System.out.println("Screen: " + shown.getClass().getSimpleName());
         printTexts(shown.getWindow().getDecorView());
         screenshot(shown.getWindow().getDecorView(), "target/start.png");
-        standIn.stop();
+        standIn.after();
     }
 
     static void printTexts(View view) {

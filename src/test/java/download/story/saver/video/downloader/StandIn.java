@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
+
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -17,13 +20,34 @@ import okhttp3.Request;
 import okhttp3.Response;
 import standin.NetworkServer;
 
-/** Test helper: the stand-in network server, and a signed-in session on it. */
-public final class StandIn {
-    public final NetworkServer server;
+/**
+ * Test rule: the stand-in network server for each test, with the app pointed at it and, when a
+ * username is given, that user signed in.
+ */
+public final class StandIn extends ExternalResource {
+    private final String signedInUser;
+    public NetworkServer server;
 
-    public StandIn() throws Exception {
+    public StandIn() {
+        this(null);
+    }
+
+    public StandIn(String signedInUser) {
+        this.signedInUser = signedInUser;
+    }
+
+    @Override
+    public void before() throws Exception {
         server = new NetworkServer().start();
         ApiSettings.baseUrl = server.baseUrl();
+        if (signedInUser != null) {
+            signIn(RuntimeEnvironment.getApplication(), signedInUser, "secret");
+        }
+    }
+
+    @Override
+    public void after() {
+        server.stop();
     }
 
     /** The browser's part of the web sign-in: posts the form and returns the cookies handed out. */
@@ -58,7 +82,4 @@ public final class StandIn {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    public void stop() {
-        server.stop();
-    }
 }

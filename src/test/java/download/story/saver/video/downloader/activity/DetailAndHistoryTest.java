@@ -10,8 +10,8 @@ import android.widget.GridView;
 
 import com.google.gson.Gson;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,19 +31,13 @@ import download.story.saver.video.downloader.model.Link;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailAndHistoryTest {
-    private StandIn standIn;
+    @Rule
+    public final StandIn standIn = new StandIn("viewer");
     private DatabaseConnector database;
 
     @Before
     public void signIn() throws Exception {
-        standIn = new StandIn();
-        standIn.signIn(RuntimeEnvironment.getApplication(), "viewer", "secret");
         database = new DatabaseConnector(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stop() {
-        standIn.stop();
     }
 
     private void savePost(String localPath, String caption) {

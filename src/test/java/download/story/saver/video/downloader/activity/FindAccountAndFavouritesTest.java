@@ -10,8 +10,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,18 +27,8 @@ import download.story.saver.video.downloader.bean.DatabaseConnector;
 
 @RunWith(RobolectricTestRunner.class)
 public class FindAccountAndFavouritesTest {
-    private StandIn standIn;
-
-    @Before
-    public void signIn() throws Exception {
-        standIn = new StandIn();
-        standIn.signIn(RuntimeEnvironment.getApplication(), "viewer", "secret");
-    }
-
-    @After
-    public void stop() {
-        standIn.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn("viewer");
 
     private static void search(FindAccountActivity find, String text) throws InterruptedException {
         find.searchInput.setText(text);

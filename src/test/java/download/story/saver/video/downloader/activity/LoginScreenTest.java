@@ -8,8 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.CookieManager;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,17 +23,8 @@ import download.story.saver.video.downloader.bean.User;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
-    private StandIn standIn;
-
-    @Before
-    public void start() throws Exception {
-        standIn = new StandIn();
-    }
-
-    @After
-    public void stop() {
-        standIn.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     /** Does the browser's part of the web sign-in: its cookies, then the page-finished callback. */
     static void finishSignInPage(LoginScreen screen, String baseUrl, String cookies) {
@@ -63,7 +53,7 @@ public class LoginScreenTest {
     public void aFailedProfileAnswerShowsTheLogInAgainToast() throws Exception {
         LoginScreen screen = Robolectric.buildActivity(LoginScreen.class).setup().get();
         String cookies = standIn.signInCookies("viewer", "secret");
-        standIn.stop();
+        standIn.after();
         finishSignInPage(screen, standIn.server.baseUrl(), cookies);
         StandIn.waitFor(() -> ShadowToast.getLatestToast() != null);
 

@@ -8,8 +8,8 @@ import android.provider.MediaStore;
 
 import androidx.appcompat.app.AlertDialog;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,20 +31,14 @@ import download.story.saver.video.downloader.bean.Post;
 
 @RunWith(RobolectricTestRunner.class)
 public class SaveMediaTest {
-    private StandIn standIn;
+    @Rule
+    public final StandIn standIn = new StandIn("viewer");
     private DatabaseConnector database;
 
     @Before
     public void signIn() throws Exception {
-        standIn = new StandIn();
-        standIn.signIn(RuntimeEnvironment.getApplication(), "viewer", "secret");
         database = new DatabaseConnector(RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(MainView.class).setup();
-    }
-
-    @After
-    public void stop() {
-        standIn.stop();
     }
 
     private static List<ShadowContentResolver.InsertStatement> galleryInserts() {

@@ -8,8 +8,7 @@ import android.content.Intent;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,18 +21,8 @@ import download.story.saver.video.downloader.StandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoryHighlightActivityTest {
-    private StandIn standIn;
-
-    @Before
-    public void signIn() throws Exception {
-        standIn = new StandIn();
-        standIn.signIn(RuntimeEnvironment.getApplication(), "viewer", "secret");
-    }
-
-    @After
-    public void stop() {
-        standIn.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn("viewer");
 
     static StoryHighlightActivity openHighlight() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoryHighlightActivity.class)

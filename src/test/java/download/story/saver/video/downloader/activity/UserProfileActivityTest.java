@@ -5,8 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.view.View;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,18 +18,8 @@ import download.story.saver.video.downloader.StandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileActivityTest {
-    private StandIn standIn;
-
-    @Before
-    public void signIn() throws Exception {
-        standIn = new StandIn();
-        standIn.signIn(RuntimeEnvironment.getApplication(), "viewer", "secret");
-    }
-
-    @After
-    public void stop() {
-        standIn.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn("viewer");
 
     static UserProfileActivity openProfile(String username, String userId) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserProfileActivity.class)

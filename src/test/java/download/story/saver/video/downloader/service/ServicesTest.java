@@ -9,8 +9,7 @@ import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,20 +30,9 @@ import retrofit2.Call;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
-    private StandIn standIn;
-    private Context context;
-
-    @Before
-    public void signIn() throws Exception {
-        context = RuntimeEnvironment.getApplication();
-        standIn = new StandIn();
-        standIn.signIn(context, "viewer", "secret");
-    }
-
-    @After
-    public void stop() {
-        standIn.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn("viewer");
+    private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void trayListsFollowedAccountsWithStories() throws Exception {
