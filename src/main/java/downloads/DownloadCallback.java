@@ -25,6 +25,6 @@ public class DownloadCallback implements AdAction {
         activity.new HighlightLoadTask(activity.getApplicationContext(), activity, activity.username)
                 .execute(urls.toArray(new String[0]));
         Toast.makeText(activity, activity.getString(R.string.start_download), Toast.LENGTH_SHORT).show();
-        activity.downloadModeLayout.performClick();
+        activity.downloadButton.performClick();
     }
 }

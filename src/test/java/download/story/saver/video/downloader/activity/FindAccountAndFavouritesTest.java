@@ -68,6 +68,8 @@ public class FindAccountAndFavouritesTest {
         find.findViewById(R.id.clearHistory).performClick();
         assertTrue(find.historyItems.isEmpty());
         assertTrue(new DatabaseConnector(find).searchHistory().isEmpty());
+        find.findViewById(R.id.close).performClick();
+        assertTrue(find.isFinishing());
     }
 
     @Test

@@ -61,6 +61,7 @@ public class SaveMediaTest {
         posts.items.get(0).setSelected(true);
         posts.downloadButton.performClick();
         StandIn.waitFor(() -> database.getAllDownloadedPost(0).size() == 3);
+        assertEquals(false, profile.isDownloading);
 
         List<Post> saved = database.getAllDownloadedPost(0);
         assertEquals(3, saved.size());

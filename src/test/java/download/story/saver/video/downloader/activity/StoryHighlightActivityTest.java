@@ -14,10 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import download.story.saver.video.downloader.R;
 import download.story.saver.video.downloader.StandIn;
+import download.story.saver.video.downloader.bean.DatabaseConnector;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoryHighlightActivityTest {
@@ -50,5 +52,20 @@ public class StoryHighlightActivityTest {
 
         highlight.onBackPressed();
         assertTrue(highlight.isFinishing());
+    }
+
+    @Test
+    public void savesTheChosenItemsInDownloadMode() throws Exception {
+        StoryHighlightActivity highlight = openHighlight();
+        highlight.downloadButton.performClick();
+        assertTrue(highlight.storiesAdapter.selectionMode);
+        highlight.stories.get(1).setSelected(true);
+        highlight.downloadModeLayout.performClick();
+        DatabaseConnector database = new DatabaseConnector(highlight);
+        StandIn.waitFor(() -> database.getAllDownloadedPost(0).size() == 1);
+
+        assertTrue(database.getAllDownloadedPost(0).get(0).isVideo());
+        assertEquals(highlight.getString(R.string.download_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(false, highlight.isDownloading);
     }
 }
