@@ -1,27 +1,7 @@
 package download.story.saver.video.downloader.model.newjson.storydetail;
 
-import o3.u_2;
-
 /**
  * One size of an image: its address and pixel size.
  */
-public class CandidatesItem {
-    @u_2("url")
-    private String url;
-    @u_2("width")
-    private int width;
-    @u_2("height")
-    private int height;
-
-    public String getUrl() {
-        return url;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
+public class CandidatesItem extends download.story.saver.video.downloader.model.newjson.postdetail.CandidatesItem {
 }
