@@ -37,11 +37,12 @@ public class OpenActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.open_activity);
         UserHolder.currentUser = new DatabaseConnector(this).getActiveUser();
-        // Each start is counted; the first one leads into the onboarding pages.
+        // Each start is counted; the first one leads into the onboarding pages, with the step guide on top.
         int openAppTimes = StoryPrefs.getOpenAppTimes(this) + 1;
         getSharedPreferences("STORY_VIEWER", MODE_PRIVATE).edit().putInt("open_app_times", openAppTimes).apply();
         if (openAppTimes == 1) {
             startActivity(new Intent(this, FirstOpenActivity.class));
+            startActivity(new Intent(this, Step1Activity.class));
         }
         loadingIndicator = findViewById(R.id.progressBar);
         loginButton = findViewById(R.id.login);

@@ -38,6 +38,7 @@ public class OpenActivityTest {
 
         assertEquals(100, activity.loadingIndicator.getProgress());
         assertEquals(View.VISIBLE, activity.loginButton.getVisibility());
+        assertEquals(Step1Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(FirstOpenActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.faq).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
