@@ -13,16 +13,24 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import app.ui.AccountDialog;
 import billing.BillingManager;
 import billing.StoryPrefs;
 import billing.UserHolder;
+import download.story.saver.video.downloader.activity.LoginScreen;
+import download.story.saver.video.downloader.activity.LoginScreenTest;
 import download.story.saver.video.downloader.activity.OpenActivity;
 import download.story.saver.video.downloader.activity.PremiumActivity;
 import download.story.saver.video.downloader.bean.DatabaseConnector;
+import download.story.saver.video.downloader.bean.User;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
@@ -69,6 +77,30 @@ public class AccountsTest {
         assertEquals("viewer", UserHolder.currentUser.getUsername());
         assertEquals(3, app.ui.StoryHomeFragment.instance.trayItems.size());
         assertEquals("viewer", mainView.accountName.getText().toString());
+    }
+
+    @Test
+    public void addingAnAccountWhenPaidSignsInTheNewAccountOnce() throws Exception {
+        LoginScreen first = Robolectric.buildActivity(LoginScreen.class).setup().get();
+        LoginScreenTest.finishSignInPage(first, standIn.server.baseUrl(), standIn.signInCookies("viewer", "secret"));
+        StandIn.waitFor(() -> shadowOf(first).peekNextStartedActivity() != null);
+        l2.e_2.recordPurchase("yearly");
+        BillingManager.getInstance(RuntimeEnvironment.getApplication());
+        MainView mainView = MainViewTest.openMainView();
+
+        openAccountDialog(mainView).addAccountButton.performClick();
+        Intent add = shadowOf(mainView).getNextStartedActivity();
+        assertEquals(LoginScreen.class.getName(), add.getComponent().getClassName());
+        LoginScreen screen = Robolectric.buildActivity(LoginScreen.class, add).setup().get();
+        shadowOf(screen.webView).getWebViewClient().onPageFinished(screen.webView, standIn.server.baseUrl() + "accounts/login/");
+        LoginScreenTest.finishSignInPage(screen, standIn.server.baseUrl(), standIn.signInCookies("cara", "secret"));
+        StandIn.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+
+        List<String> usernames = new ArrayList<>();
+        for (User user : new DatabaseConnector(mainView).getLstUsers()) {
+            usernames.add(user.getUsername());
+        }
+        assertEquals(Arrays.asList("cara", "viewer"), usernames);
     }
 
     @Test

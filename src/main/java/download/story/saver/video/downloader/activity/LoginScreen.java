@@ -38,6 +38,8 @@ public class LoginScreen extends AppCompatActivity {
         webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new SessionWebViewClient());
+        // The page signs in whoever signs in now, not the last account's web session.
+        CookieManager.getInstance().removeAllCookies(null);
         webView.loadUrl(ApiSettings.baseUrl + "accounts/login/");
     }
 

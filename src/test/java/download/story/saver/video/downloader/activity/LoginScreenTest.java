@@ -27,7 +27,7 @@ public class LoginScreenTest {
     public final StandIn standIn = new StandIn();
 
     /** Does the browser's part of the web sign-in: its cookies, then the page-finished callback. */
-    static void finishSignInPage(LoginScreen screen, String baseUrl, String cookies) {
+    public static void finishSignInPage(LoginScreen screen, String baseUrl, String cookies) {
         for (String cookie : cookies.split("; ")) {
             CookieManager.getInstance().setCookie(baseUrl, cookie);
         }
