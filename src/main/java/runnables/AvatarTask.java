@@ -2,6 +2,7 @@ package runnables;
 
 import android.widget.Toast;
 
+import app.ui.HistoryFragment;
 import download.story.saver.video.downloader.R;
 import download.story.saver.video.downloader.activity.UserProfileActivity;
 import download.story.saver.video.downloader.bean.DatabaseConnector;
@@ -28,5 +29,6 @@ public final class AvatarTask implements Runnable {
         post.setVideo(false);
         new DatabaseConnector(activity).addDownloadedPost(post);
         Toast.makeText(activity, activity.getString(R.string.download_success), Toast.LENGTH_SHORT).show();
+        HistoryFragment.INSTANCE.reloadPosts();
     }
 }

@@ -4,6 +4,7 @@ import android.widget.Toast;
 
 import java.util.Map;
 
+import app.ui.HistoryFragment;
 import download.story.saver.video.downloader.R;
 import download.story.saver.video.downloader.activity.StoryHighlightActivity;
 import download.story.saver.video.downloader.activity.UserProfileActivity;
@@ -50,5 +51,6 @@ public final class PurchaseSuccessTask implements Runnable {
         }
         activity.mediaUrls.clear();
         Toast.makeText(activity, activity.getString(R.string.download_success), Toast.LENGTH_SHORT).show();
+        HistoryFragment.INSTANCE.reloadPosts();
     }
 }

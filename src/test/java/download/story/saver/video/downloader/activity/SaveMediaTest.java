@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import app.ui.HistoryFragment;
 import app.ui.PostFragment;
 import app.ui.StoryFragment;
 import download.story.saver.video.downloader.MainView;
@@ -84,6 +85,8 @@ public class SaveMediaTest {
 
         assertEquals(profile.avatarUrl, database.getAllDownloadedPost(0).get(0).getThumbnail());
         assertEquals(1, galleryInserts().size());
+        StandIn.waitFor(() -> HistoryFragment.INSTANCE.posts.size() == 1);
+        assertEquals(1, HistoryFragment.INSTANCE.posts.size());
     }
 
     @Test

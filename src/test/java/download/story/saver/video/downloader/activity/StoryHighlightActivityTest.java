@@ -17,6 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.ui.HistoryFragment;
+import download.story.saver.video.downloader.MainView;
 import download.story.saver.video.downloader.R;
 import download.story.saver.video.downloader.StandIn;
 import download.story.saver.video.downloader.bean.DatabaseConnector;
@@ -56,6 +58,7 @@ public class StoryHighlightActivityTest {
 
     @Test
     public void savesTheChosenItemsInDownloadMode() throws Exception {
+        Robolectric.buildActivity(MainView.class).setup();
         StoryHighlightActivity highlight = openHighlight();
         highlight.downloadButton.performClick();
         assertTrue(highlight.storiesAdapter.selectionMode);
@@ -67,5 +70,7 @@ public class StoryHighlightActivityTest {
         assertTrue(database.getAllDownloadedPost(0).get(0).isVideo());
         assertEquals(highlight.getString(R.string.download_success), ShadowToast.getTextOfLatestToast());
         assertEquals(false, highlight.isDownloading);
+        StandIn.waitFor(() -> HistoryFragment.INSTANCE.posts.size() == 1);
+        assertEquals(1, HistoryFragment.INSTANCE.posts.size());
     }
 }
