@@ -84,6 +84,7 @@ public class AccountsTest {
         LoginScreen first = Robolectric.buildActivity(LoginScreen.class).setup().get();
         LoginScreenTest.finishSignInPage(first, standIn.server.baseUrl(), standIn.signInCookies("viewer", "secret"));
         StandIn.waitFor(() -> shadowOf(first).peekNextStartedActivity() != null);
+        shadowOf(first).getNextStartedActivity();
         l2.e_2.recordPurchase("yearly");
         BillingManager.getInstance(RuntimeEnvironment.getApplication());
         MainView mainView = MainViewTest.openMainView();
