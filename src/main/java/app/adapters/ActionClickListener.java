@@ -106,21 +106,11 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 0: {
                 PostGridAdapter postGridAdapter = (PostGridAdapter) this.owner;
-                int n = this.position;
                 Post post = (Post) this.item;
-                int n2 = postGridAdapter.posts.size();
-                // Clamps the bound position into [0, size-1] because the list may have shrunk
-                // since binding. Example: size 3, position 5 gives 2; an empty list gives 0.
-                int n3 = n;
-                if (n >= n2) {
-                    n3 = postGridAdapter.posts.size() - 1;
-                }
-                n = n3;
-                if (n3 < 0) {
-                    n = 0;
-                }
                 postGridAdapter.database.deletePost(post.getPostId());
-                postGridAdapter.posts.remove(n);
+                // The list drops the post itself, wherever it now stands since binding, so it
+                // matches the database.
+                postGridAdapter.posts.remove(post);
                 try {
                     // The file and its media-store row are removed after the database row.
                     // Failures are ignored so the grid still refreshes.

@@ -63,19 +63,19 @@ public class FavouriteFragment extends Fragment {
         return rootView;
     }
 
-    public class LoadFavouritesTask extends AsyncTask<Void, Void, Void>
+    public class LoadFavouritesTask extends AsyncTask<Void, Void, List<Favourite>>
     {
         @Override
-        public Void doInBackground(Void... voids) {
-            // The same list instance the adapter holds is cleared and refilled, so the adapter
-            // sees new data without being replaced.
-            favourites.clear();
-            favourites.addAll(database.getAllFavourite());
-            return null;
+        public List<Favourite> doInBackground(Void... voids) {
+            return database.getAllFavourite();
         }
 
         @Override
-        public void onPostExecute(Void aVoid) {
+        public void onPostExecute(List<Favourite> loaded) {
+            // The same list instance the adapter holds is cleared and refilled on the main thread,
+            // so the adapter sees new data without being replaced.
+            favourites.clear();
+            favourites.addAll(loaded);
             adapter.notifyDataSetChanged();
             if (adapter.getItemCount() == 0) {
                 emptyView.setVisibility(View.VISIBLE);

@@ -61,10 +61,12 @@ public class HistoryFragment extends Fragment {
         return rootView;
     }
 
-    public class LoadHistoryTask extends AsyncTask<Integer, Void, Void>
+    public class LoadHistoryTask extends AsyncTask<Integer, Void, List<Post>>
     {
+        private boolean reload;
+
         @Override
-        public Void doInBackground(Integer... ints) {
+        public List<Post> doInBackground(Integer... ints) {
             // A missing argument is treated as 0, which means a full reload.
             if (ints == null || ints.length == 0)
             {
@@ -73,16 +75,21 @@ public class HistoryFragment extends Fragment {
             if (ints[0] == 0)
             {
                 // Only a request for 0 drops posts that were already loaded. Any other value
-                // appends the rows returned for it.
-                posts.clear();
+                // appends the rows returned for it. The list itself changes on the main thread.
+                reload = true;
             }
 
-            posts.addAll(database.getAllDownloadedPost(ints[0]));
-            return null;
+            return database.getAllDownloadedPost(ints[0]);
         }
 
         @Override
-        public void onPostExecute(Void aVoid) {
+        public void onPostExecute(List<Post> loaded) {
+            if (reload)
+            {
+                posts.clear();
+            }
+
+            posts.addAll(loaded);
             adapter.notifyDataSetChanged();
             // The empty animation shows only when nothing is loaded at all.
             if (adapter.getCount() == 0) {

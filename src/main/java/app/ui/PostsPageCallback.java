@@ -22,13 +22,15 @@ public class PostsPageCallback implements Callback<PostResponse> {
         if (response.body() != null) {
             profileFragment.items.addAll(response.body().getItems());
             profileFragment.adapter.notifyDataSetChanged();
-            // The scroll listener set hasMore to false before the request, so only a response that
-            // reports more pages reopens paging.
+            // The scroll listener set hasMore to false before the request, so a response that
+            // reports no more pages keeps paging closed.
             profileFragment.hasMore = response.body().isMoreAvailable();
             if (profileFragment.hasMore) {
                 profileFragment.nextMaxId = response.body().getNextMaxId();
             }
         } else {
+            // Paging reopens, so a later scroll asks for this page again.
+            profileFragment.hasMore = true;
             UserProfileActivity.instance.D();
         }
     }
@@ -37,6 +39,7 @@ public class PostsPageCallback implements Callback<PostResponse> {
     public void onFailure(Call<PostResponse> call, Throwable t) {
         t.printStackTrace();
         profileFragment.loadingMore = false;
+        profileFragment.hasMore = true;
         UserProfileActivity.instance.D();
     }
 }

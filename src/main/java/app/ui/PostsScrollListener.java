@@ -29,7 +29,7 @@ public class PostsScrollListener implements AbsListView.OnScrollListener {
                 if (profileFragment.hasMore) {
                     String nextMaxId = profileFragment.nextMaxId;
                     // Cleared before the request so repeated onScroll calls can't send duplicate
-                    // requests; only a successful page callback sets it again.
+                    // requests; the page callback sets it again.
                     profileFragment.hasMore = false;
                     PostDetailService.nextPage(profileFragment.getContext(), profileFragment.username, nextMaxId).enqueue(new PostsPageCallback(profileFragment));
                 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -75,6 +77,21 @@ public class DetailAndHistoryTest {
         first.findViewById(R.id.delete).performClick();
         assertEquals(1, history.posts.size());
         assertEquals(1, database.getAllDownloadedPost(0).size());
+    }
+
+    @Test
+    public void aReloadChangesTheShownPostsOnlyOnTheMainThread() throws Exception {
+        MainView mainView = Robolectric.buildActivity(MainView.class).setup().get();
+        StandIn.waitFor(() -> HistoryFragment.INSTANCE != null && HistoryFragment.INSTANCE.getActivity() == mainView && HistoryFragment.INSTANCE.emptyView.getVisibility() == View.VISIBLE);
+        HistoryFragment history = HistoryFragment.INSTANCE;
+        savePost("content://media/external/images/media/1", "One");
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+
+        history.reloadPosts();
+        assertTrue(history.posts.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, history.posts.size());
+        assertEquals(View.GONE, history.emptyView.getVisibility());
     }
 
     @Test

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import app.ui.FavouriteFragment;
 import app.ui.StoryHomeFragment;
@@ -24,6 +27,7 @@ import download.story.saver.video.downloader.MainViewTest;
 import download.story.saver.video.downloader.R;
 import download.story.saver.video.downloader.StandIn;
 import download.story.saver.video.downloader.bean.DatabaseConnector;
+import download.story.saver.video.downloader.bean.Favourite;
 
 @RunWith(RobolectricTestRunner.class)
 public class FindAccountAndFavouritesTest {
@@ -90,5 +94,20 @@ public class FindAccountAndFavouritesTest {
         row(FavouriteFragment.INSTANCE.recyclerView, 0).itemView.findViewById(R.id.favourite).performClick();
         assertTrue(FavouriteFragment.INSTANCE.favourites.isEmpty());
         assertTrue(new DatabaseConnector(find).getAllFavourite().isEmpty());
+    }
+
+    @Test
+    public void aReloadChangesTheShownFavouritesOnlyOnTheMainThread() throws Exception {
+        MainView mainView = Robolectric.buildActivity(MainView.class).setup().get();
+        StandIn.waitFor(() -> FavouriteFragment.INSTANCE != null && FavouriteFragment.INSTANCE.getActivity() == mainView && FavouriteFragment.INSTANCE.emptyView.getVisibility() == View.VISIBLE);
+        FavouriteFragment favourites = FavouriteFragment.INSTANCE;
+        new DatabaseConnector(mainView).addFavourite(new Favourite(0, "dan", 2004L, "", "Dan Dale", "1"));
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+
+        favourites.reloadFavourites();
+        assertTrue(favourites.favourites.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("dan", favourites.favourites.get(0).getUsername());
+        assertEquals(View.GONE, favourites.emptyView.getVisibility());
     }
 }
