@@ -22,6 +22,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -32,9 +33,10 @@ import java.util.List;
 public class MediaSaver {
     /**
      * List.remove(Object) takes out one matching entry per call, so a URL added twice stays listed
-     * until it is removed twice.
+     * until it is removed twice. Synchronized, since downloads add and remove URLs from several
+     * threads.
      */
-    public static List<String> pendingUrls = new ArrayList();
+    public static List<String> pendingUrls = Collections.synchronizedList(new ArrayList());
 
     /**
      * Registers the URL and then runs DownloadTask on a new thread, so this returns before any
@@ -101,6 +103,7 @@ public class MediaSaver {
                         while ((bufferLength = inputStream.read(buffer)) > 0) {
                             outputStream.write(buffer, 0, bufferLength);
                         }
+                        outputStream.close();
                         try {
                             inputStream.close();
                         } catch (IOException e) {
@@ -119,6 +122,8 @@ public class MediaSaver {
                         pendingUrls.remove(mediaUrl);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        // The hidden, partial row is removed.
+                        context.getContentResolver().delete(outputcontenturi, null, null);
                         pendingUrls.remove(mediaUrl);
                         if (listener != null) {
                             listener.onDismiss();
@@ -144,6 +149,7 @@ public class MediaSaver {
                         while ((bufferLength = inputStream.read(buffer)) > 0) {
                             outputStream.write(buffer, 0, bufferLength);
                         }
+                        outputStream.close();
                         try {
                             inputStream.close();
                         } catch (IOException e) {
@@ -202,6 +208,7 @@ public class MediaSaver {
                         OutputStream outputStream = context.getContentResolver().openOutputStream(imageUri);
                         // Re-encodes at quality 100 whatever the source format was.
                         bm.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                        outputStream.close();
                         contentValues.clear();
                         contentValues.put(MediaStore.MediaColumns.IS_PENDING, 0);
                         context.getContentResolver().update(imageUri, contentValues, null, null);
@@ -227,7 +234,7 @@ public class MediaSaver {
                     try {
                         OutputStream outputStream = context.getContentResolver().openOutputStream(imageUri);
                         bm.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-
+                        outputStream.close();
 
                         if (listener != null) {
                             listener.onResult(imageUri.toString(), mediaUrl);

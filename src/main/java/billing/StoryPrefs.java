@@ -34,7 +34,7 @@ public class StoryPrefs {
      * key.
      */
     public static String getUserAgent(Context context) {
-        return context.getSharedPreferences("STORY_VIEWER", Context.MODE_PRIVATE).getString("ua", "User-Agent':'Instagram 76.0.0.15.395 Android (24/7.0; 640dpi; 1440x2560; samsung; SM-G930F; herolte; samsungexynos8890; en_US; 138226743)");
+        return context.getSharedPreferences("STORY_VIEWER", Context.MODE_PRIVATE).getString("ua", "Instagram 76.0.0.15.395 Android (24/7.0; 640dpi; 1440x2560; samsung; SM-G930F; herolte; samsungexynos8890; en_US; 138226743)");
     }
 
 

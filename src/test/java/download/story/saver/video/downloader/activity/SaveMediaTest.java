@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.provider.MediaStore;
 
 import androidx.appcompat.app.AlertDialog;
@@ -19,9 +20,14 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.ResultListener;
+
 import app.ui.HistoryFragment;
+import billing.MediaSaver;
 import app.ui.PostFragment;
 import app.ui.StoryFragment;
 import download.story.saver.video.downloader.MainView;
@@ -105,5 +111,36 @@ public class SaveMediaTest {
         assertTrue(ShadowToast.showedToast(profile.getString(R.string.check_network)));
         assertTrue(database.getAllDownloadedPost(0).isEmpty());
         assertTrue(galleryInserts().isEmpty());
+    }
+
+    @Test
+    public void aSavedFileIsClosedBeforeTheGalleryShowsIt() {
+        List<String> events = new ArrayList<>();
+        ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        Uri video = Uri.parse(MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL) + "/1");
+        Uri image = Uri.parse(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL) + "/2");
+        for (Uri uri : new Uri[]{video, image}) {
+            resolver.registerOutputStream(uri, new ByteArrayOutputStream() {
+                @Override
+                public void close() {
+                    events.add("closed " + uri);
+                }
+            });
+        }
+        ResultListener listener = new ResultListener() {
+            @Override
+            public void onResult(String key, String value) {
+                events.add("shown " + key);
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("failed");
+            }
+        };
+        MediaSaver.saveMedia(RuntimeEnvironment.getApplication(), "anna", listener, standIn.server.baseUrl() + "media/32.mp4");
+        MediaSaver.saveMedia(RuntimeEnvironment.getApplication(), "anna", listener, standIn.server.baseUrl() + "media/31.jpg");
+
+        assertEquals(List.of("closed " + video, "shown " + video, "closed " + image, "shown " + image), events);
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Rule;
@@ -14,8 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
 import java.util.List;
 
+import billing.StoryPrefs;
 import download.story.saver.video.downloader.StandIn;
 import download.story.saver.video.downloader.model.newjson.postdetail.CarouselMediaItem;
 import download.story.saver.video.downloader.model.newjson.postdetail.ItemsItem;
@@ -105,5 +110,25 @@ public class ServicesTest {
         retrofit2.Response<Response> answer = call.execute();
         assertEquals(401, answer.code());
         assertNull(answer.body());
+    }
+
+    @Test
+    public void requestsCarryTheDefaultUserAgentAsABareValue() throws Exception {
+        List<String> agents = new ArrayList<>();
+        HttpServer peer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        peer.createContext("/", exchange -> {
+            agents.add(exchange.getRequestHeaders().getFirst("User-Agent"));
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        peer.start();
+        ApiSettings.baseUrl = "http://127.0.0.1:" + peer.getAddress().getPort() + "/";
+        try {
+            SearchUserService.getUser(context, "an").execute();
+        } finally {
+            peer.stop(0);
+        }
+        assertEquals(StoryPrefs.getUserAgent(context), agents.get(0));
+        assertFalse(agents.get(0).startsWith("User-Agent"));
     }
 }
