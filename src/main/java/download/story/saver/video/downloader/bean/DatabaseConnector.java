@@ -66,8 +66,11 @@ public class DatabaseConnector extends SQLiteOpenHelper {
                 resutl.add(searchHistory);
                 cursor.moveToNext();
             }
-            db.close();
         }
+        if (cursor != null) {
+            cursor.close();
+        }
+        db.close();
 
         return resutl;
     }
@@ -104,10 +107,15 @@ public class DatabaseConnector extends SQLiteOpenHelper {
                 result.add(user);
                 cursor.moveToNext();
             }
+            cursor.close();
             db.close();
 
             return result;
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
+            db.close();
             return null;
         }
     }
@@ -170,10 +178,15 @@ public class DatabaseConnector extends SQLiteOpenHelper {
             user.setAvatar(cursor.getString(3));
             user.setSessionId(cursor.getString(4));
             user.setIsActive(1);
+            cursor.close();
             db.close();
 
             return user;
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
+            db.close();
             return null;
         }
     }
@@ -231,8 +244,11 @@ public class DatabaseConnector extends SQLiteOpenHelper {
 
                 cursor.moveToNext();
             }
-            db.close();
         }
+        if (cursor != null) {
+            cursor.close();
+        }
+        db.close();
 
         return lstFavourites;
     }
@@ -264,8 +280,11 @@ public class DatabaseConnector extends SQLiteOpenHelper {
 
                 cursor.moveToNext();
             }
-            db.close();
         }
+        if (cursor != null) {
+            cursor.close();
+        }
+        db.close();
 
         return lstPosts;
     }
@@ -298,8 +317,11 @@ public class DatabaseConnector extends SQLiteOpenHelper {
                 result.put(cursor.getLong(0), cursor.getInt(1));
                 cursor.moveToNext();
             }
-            db.close();
         }
+        if (cursor != null) {
+            cursor.close();
+        }
+        db.close();
 
         return result;
     }

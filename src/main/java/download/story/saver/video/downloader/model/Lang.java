@@ -108,6 +108,6 @@ public class Lang implements Comparable<Lang> {
 
     @Override
     public int hashCode() {
-        return Objects.hash(displayName, code);
+        return Objects.hash(code);
     }
 }

@@ -12,6 +12,8 @@ import org.junit.Test;
 import download.story.saver.video.downloader.model.Item;
 import download.story.saver.video.downloader.model.album.StoryAlbum;
 import download.story.saver.video.downloader.model.detail.ReelsMedium;
+import download.story.saver.video.downloader.model.reel.Media;
+import download.story.saver.video.downloader.model.reel.Response;
 import download.story.saver.video.downloader.model.story.TrayItem;
 import download.story.saver.video.downloader.model.userinfo.User;
 import download.story.saver.video.downloader.service.fullinfo.UserResponse;
@@ -49,5 +51,17 @@ public class ModelObjectMapperTest {
         assertEquals("ben", tray.getUser().getUsername());
         assertNull(tray.getItems());
         assertThrows(UnrecognizedPropertyException.class, () -> mapper.readValue("{\"not_a_field\": 1}", UserResponse.class));
+    }
+
+    @Test
+    public void reelAccountIdsAboveTheIntRangeAreKept() throws Exception {
+        Response reels = mapper.readValue("{\"items\": [{\"media\": {\"caption\": {\"user_id\": 5000000001},"
+                + " \"user\": {\"pk\": 5000000002}, \"likers\": [{\"pk\": 5000000003}],"
+                + " \"clips_metadata\": {\"original_sound_info\": {\"ig_artist\": {\"pk\": 5000000004}}}}}]}", Response.class);
+        Media media = reels.getItems().get(0).getMedia();
+        assertEquals(5000000001L, media.getCaption().getUserId());
+        assertEquals(5000000002L, media.getUser().getPk());
+        assertEquals(5000000003L, media.getLikers().get(0).getPk());
+        assertEquals(5000000004L, media.getClipsMetadata().getOriginalSoundInfo().getIgArtist().getPk());
     }
 }

@@ -60,11 +60,10 @@ public class Caption {
     private User user;
 
     /**
-     * This is held as an int with a maximum of 2,147,483,647. CommentsItem.userId for the same
-     * kind of value is a long.
+     * A long, as CommentsItem.userId for the same kind of value, so ids above 2,147,483,647 fit.
      */
     @b_2("user_id")
-    private int userId;
+    private long userId;
 
     public int getBitFlags() {
         return this.bitFlags;
@@ -110,7 +109,7 @@ public class Caption {
         return this.user;
     }
 
-    public int getUserId() {
+    public long getUserId() {
         return this.userId;
     }
 

@@ -62,7 +62,7 @@ public class CommentsItem {
     private User user;
 
     /**
-     * This is a long, so ids above 2,147,483,647 fit here. Caption.getUserId returns int.
+     * This is a long, so ids above 2,147,483,647 fit here, as in Caption.getUserId.
      */
     @b_2("user_id")
     private long userId;

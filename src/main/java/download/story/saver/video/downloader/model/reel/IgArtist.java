@@ -24,10 +24,10 @@ public class IgArtist{
 	private boolean isVerified;
 
 	/**
-	 * pk is an int here, while Media keeps pk as a String and Location as a long.
+	 * pk is a long here, as in Location, while Media keeps pk as a String.
 	 */
 	@JsonKey("pk")
-	private int pk;
+	private long pk;
 
 	@JsonKey("profile_pic_id")
 	private String profilePicId;
@@ -50,7 +50,7 @@ public class IgArtist{
 		return growthFrictionInfo;
 	}
 
-	public int getPk(){
+	public long getPk(){
 		return pk;
 	}
 

@@ -24,10 +24,10 @@ public class LikersItem{
 	private boolean isVerified;
 
 	/**
-	 * pk is an int, so an id above 2,147,483,647 cannot be held.
+	 * pk is a long, so an id above 2,147,483,647 can be held.
 	 */
 	@JsonKey("pk")
-	private int pk;
+	private long pk;
 
 	@JsonKey("profile_pic_id")
 	private String profilePicId;
@@ -50,7 +50,7 @@ public class LikersItem{
 		return growthFrictionInfo;
 	}
 
-	public int getPk(){
+	public long getPk(){
 		return pk;
 	}
 

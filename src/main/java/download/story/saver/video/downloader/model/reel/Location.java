@@ -17,7 +17,7 @@ public class Location{
 	private String externalSource;
 
 	/**
-	 * facebookPlacesId and pk are longs, unlike the int pk in IgArtist.
+	 * facebookPlacesId and pk are longs, as is the pk in IgArtist.
 	 */
 	@JsonKey("facebook_places_id")
 	private long facebookPlacesId;

@@ -37,10 +37,10 @@ public class User {
 	private String username;
 
 	/**
-	 * pk is an int here but a String in searchUsername.User; ids above 2,147,483,647 do not fit.
+	 * pk is a long here but a String in searchUsername.User; ids above 2,147,483,647 fit.
 	 */
 	@b_2("pk")
-	private int pk;
+	private long pk;
 
 	@b_2("is_private")
 	private boolean isPrivate;
@@ -91,7 +91,7 @@ public class User {
 		return growthFrictionInfo;
 	}
 
-	public int getPk() {
+	public long getPk() {
 		return pk;
 	}
 
