@@ -122,6 +122,8 @@ public class MediaSaver {
                         pendingUrls.remove(mediaUrl);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        // Disconnecting also closes the connection's input stream.
+                        connection.disconnect();
                         // The hidden, partial row is removed.
                         context.getContentResolver().delete(outputcontenturi, null, null);
                         pendingUrls.remove(mediaUrl);
@@ -140,7 +142,7 @@ public class MediaSaver {
                     outputcontenturi = context.getContentResolver().
                             insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
                     // Only FileNotFoundException is caught here. Other IO errors during the copy
-                    // fall to the outer catch, which does the same cleanup.
+                    // fall to the outer catch, which removes the URL and dismisses the same way.
                     try {
                         OutputStream outputStream = context.getContentResolver().openOutputStream(outputcontenturi);
                         InputStream inputStream = connection.getInputStream();
@@ -161,6 +163,7 @@ public class MediaSaver {
                         pendingUrls.remove(mediaUrl);
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
+                        connection.disconnect();
                         pendingUrls.remove(mediaUrl);
                         if (listener != null) {
                             listener.onDismiss();
