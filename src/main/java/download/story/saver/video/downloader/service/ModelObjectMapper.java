@@ -1,17 +1,14 @@
 package download.story.saver.video.downloader.service;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.PropertyName;
-import com.fasterxml.jackson.databind.cfg.MapperConfig;
 import com.fasterxml.jackson.databind.introspect.Annotated;
 import com.fasterxml.jackson.databind.introspect.JacksonAnnotationIntrospector;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * The services' Jackson mapper. Besides Jackson's own annotations it reads the models' property
- * names (o3.u_2, ia.b_2, ia.JsonField, ia.JsonKey and Gson's SerializedName) and o3.p_2's
- * ignoreUnknown.
+ * names (ia.b_2, ia.JsonField, ia.JsonKey and Gson's SerializedName).
  */
 public class ModelObjectMapper extends ObjectMapper {
     public ModelObjectMapper() {
@@ -31,18 +28,7 @@ public class ModelObjectMapper extends ObjectMapper {
             return name != null ? PropertyName.construct(name) : super.findNameForSerialization(a);
         }
 
-        @Override
-        public JsonIgnoreProperties.Value findPropertyIgnoralByName(MapperConfig<?> config, Annotated a) {
-            JsonIgnoreProperties.Value value = super.findPropertyIgnoralByName(config, a);
-            o3.p_2 model = a.getAnnotation(o3.p_2.class);
-            return model != null && model.ignoreUnknown() ? value.withIgnoreUnknown() : value;
-        }
-
         private static String modelName(Annotated a) {
-            o3.u_2 u = a.getAnnotation(o3.u_2.class);
-            if (u != null) {
-                return u.value();
-            }
             ia.b_2 b = a.getAnnotation(ia.b_2.class);
             if (b != null) {
                 return b.value();

@@ -23,7 +23,7 @@ public class ModelObjectMapperTest {
 
     @Test
     public void readsTheNamesOfEachModelAnnotation() throws Exception {
-        // o3.u_2
+        // Jackson's JsonProperty
         TrayItem tray = mapper.readValue("{\"id\": 7, \"user\": {\"username\": \"anna\", \"full_name\": \"Anna A\"}}", TrayItem.class);
         assertEquals("anna", tray.getUser().getUsername());
         assertEquals("Anna A", tray.getUser().getFullName());
@@ -46,7 +46,7 @@ public class ModelObjectMapperTest {
     }
 
     @Test
-    public void p2SkipsUnknownKeysWhereOtherModelsFail() throws Exception {
+    public void ignoreUnknownSkipsUnknownKeysWhereOtherModelsFail() throws Exception {
         TrayItem tray = mapper.readValue("{\"not_a_field\": 1, \"user\": {\"username\": \"ben\"}}", TrayItem.class);
         assertEquals("ben", tray.getUser().getUsername());
         assertNull(tray.getItems());

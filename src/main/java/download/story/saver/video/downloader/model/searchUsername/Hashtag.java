@@ -1,27 +1,27 @@
 package download.story.saver.video.downloader.model.searchUsername;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class Hashtag{
 
-	@u_2("media_count")
+	@JsonProperty("media_count")
 	private int mediaCount;
 
-	@u_2("name")
+	@JsonProperty("name")
 	private String name;
 
-	@u_2("search_result_subtitle")
+	@JsonProperty("search_result_subtitle")
 	private String searchResultSubtitle;
 
-	@u_2("use_default_avatar")
+	@JsonProperty("use_default_avatar")
 	private boolean useDefaultAvatar;
 
 	/**
 	 * id is a long while mediaCount is an int; counts above 2,147,483,647 cannot be held.
 	 */
-	@u_2("id")
+	@JsonProperty("id")
 	private long id;
 
 	public long getId(){

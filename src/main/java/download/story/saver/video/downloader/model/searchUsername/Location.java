@@ -1,45 +1,45 @@
 package download.story.saver.video.downloader.model.searchUsername;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class Location{
 
-	@u_2("address")
+	@JsonProperty("address")
 	private String address;
 
-	@u_2("name")
+	@JsonProperty("name")
 	private String name;
 
-	@u_2("has_viewer_saved")
+	@JsonProperty("has_viewer_saved")
 	private boolean hasViewerSaved;
 
 	/**
 	 * lat and lng are Object, not numbers; check the runtime type before doing arithmetic.
 	 */
-	@u_2("lat")
+	@JsonProperty("lat")
 	private Object lat;
 
-	@u_2("short_name")
+	@JsonProperty("short_name")
 	private String shortName;
 
 	/**
 	 * pk is a String here while facebookPlacesId is a long.
 	 */
-	@u_2("pk")
+	@JsonProperty("pk")
 	private String pk;
 
-	@u_2("lng")
+	@JsonProperty("lng")
 	private Object lng;
 
-	@u_2("facebook_places_id")
+	@JsonProperty("facebook_places_id")
 	private long facebookPlacesId;
 
-	@u_2("city")
+	@JsonProperty("city")
 	private String city;
 
-	@u_2("external_source")
+	@JsonProperty("external_source")
 	private String externalSource;
 
 	public String getAddress(){

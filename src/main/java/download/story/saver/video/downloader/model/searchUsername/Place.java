@@ -2,25 +2,25 @@ package download.story.saver.video.downloader.model.searchUsername;
 
 import java.util.List;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class Place{
 
-	@u_2("subtitle")
+	@JsonProperty("subtitle")
 	private String subtitle;
 
-	@u_2("title")
+	@JsonProperty("title")
 	private String title;
 
-	@u_2("media_bundles")
+	@JsonProperty("media_bundles")
 	private List<Object> mediaBundles;
 
-	@u_2("location")
+	@JsonProperty("location")
 	private Location location;
 
-	@u_2("slug")
+	@JsonProperty("slug")
 	private String slug;
 
 	public Location getLocation(){

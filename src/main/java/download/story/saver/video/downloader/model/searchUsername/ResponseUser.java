@@ -2,34 +2,34 @@ package download.story.saver.video.downloader.model.searchUsername;
 
 import java.util.List;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class ResponseUser{
 
-	@u_2("hashtags")
+	@JsonProperty("hashtags")
 	private List<HashtagsItem> hashtags;
 
-	@u_2("places")
+	@JsonProperty("places")
 	private List<PlacesItem> places;
 
-	@u_2("users")
+	@JsonProperty("users")
 	private List<UsersItem> users;
 
 	/**
 	 * Reads false if never set.
 	 */
-	@u_2("has_more")
+	@JsonProperty("has_more")
 	private boolean hasMore;
 
-	@u_2("clear_client_cache")
+	@JsonProperty("clear_client_cache")
 	private List<Object> clearClientCache;
 
-	@u_2("rank_token")
+	@JsonProperty("rank_token")
 	private String rankToken;
 
-	@u_2("status")
+	@JsonProperty("status")
 	private String status;
 
 	public List<Object> getClearClientCache(){

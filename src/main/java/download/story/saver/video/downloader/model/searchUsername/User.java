@@ -2,31 +2,31 @@ package download.story.saver.video.downloader.model.searchUsername;
 
 import java.util.List;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class User{
 
-	@u_2("full_name")
+	@JsonProperty("full_name")
 	private String fullName;
 
-	@u_2("is_verified_search_boosted")
+	@JsonProperty("is_verified_search_boosted")
 	private boolean isVerifiedSearchBoosted;
 
-	@u_2("has_anonymous_profile_picture")
+	@JsonProperty("has_anonymous_profile_picture")
 	private boolean hasAnonymousProfilePicture;
 
-	@u_2("is_verified")
+	@JsonProperty("is_verified")
 	private boolean isVerified;
 
-	@u_2("account_badges")
+	@JsonProperty("account_badges")
 	private List<Object> accountBadges;
 
-	@u_2("search_social_context")
+	@JsonProperty("search_social_context")
 	private String searchSocialContext;
 
-	@u_2("fbid_v2")
+	@JsonProperty("fbid_v2")
 	private long fbidV2;
 
 	/**
@@ -40,82 +40,82 @@ public class User{
 	 */
 	private int favouriteId;
 
-	@u_2("seen")
+	@JsonProperty("seen")
 	private int seen;
 
-	@u_2("allowed_commenter_type")
+	@JsonProperty("allowed_commenter_type")
 	private String allowedCommenterType;
 
-	@u_2("has_onboarded_to_text_post_app")
+	@JsonProperty("has_onboarded_to_text_post_app")
 	private boolean hasOnboardedToTextPostApp;
 
-	@u_2("is_private")
+	@JsonProperty("is_private")
 	private boolean isPrivate;
 
-	@u_2("social_context")
+	@JsonProperty("social_context")
 	private String socialContext;
 
-	@u_2("show_text_post_app_badge")
+	@JsonProperty("show_text_post_app_badge")
 	private boolean showTextPostAppBadge;
 
-	@u_2("should_show_category")
+	@JsonProperty("should_show_category")
 	private boolean shouldShowCategory;
 
-	@u_2("friendship_status")
+	@JsonProperty("friendship_status")
 	private FriendshipStatus friendshipStatus;
 
-	@u_2("reel_auto_archive")
+	@JsonProperty("reel_auto_archive")
 	private String reelAutoArchive;
 
-	@u_2("pk_id")
+	@JsonProperty("pk_id")
 	private String pkId;
 
 	/**
 	 * Typed Object, so check the runtime type before casting.
 	 */
-	@u_2("has_opt_eligible_shop")
+	@JsonProperty("has_opt_eligible_shop")
 	private Object hasOptEligibleShop;
 
 	/**
 	 * An int, not a boolean; this class gives its values no meaning.
 	 */
-	@u_2("third_party_downloads_enabled")
+	@JsonProperty("third_party_downloads_enabled")
 	private int thirdPartyDownloadsEnabled;
 
-	@u_2("profile_pic_url")
+	@JsonProperty("profile_pic_url")
 	private String profilePicUrl;
 
 	/**
 	 * Held as an int; values above 2,147,483,647 cannot be stored.
 	 */
-	@u_2("latest_reel_media")
+	@JsonProperty("latest_reel_media")
 	private int latestReelMedia;
 
-	@u_2("birthday_today_visibility_for_viewer")
+	@JsonProperty("birthday_today_visibility_for_viewer")
 	private String birthdayTodayVisibilityForViewer;
 
-	@u_2("interop_messaging_user_fbid")
+	@JsonProperty("interop_messaging_user_fbid")
 	private long interopMessagingUserFbid;
 
-	@u_2("show_ig_app_switcher_badge")
+	@JsonProperty("show_ig_app_switcher_badge")
 	private boolean showIgAppSwitcherBadge;
 
-	@u_2("profile_pic_id")
+	@JsonProperty("profile_pic_id")
 	private String profilePicId;
 
-	@u_2("username")
+	@JsonProperty("username")
 	private String username;
 
 	/**
 	 * The key string has two trailing underscores, unlike the field name.
 	 */
-	@u_2("strong_id__")
+	@JsonProperty("strong_id__")
 	private String strongId;
 
 	/**
 	 * pk and pkId are both Strings here, while pk in reel.User is an int.
 	 */
-	@u_2("pk")
+	@JsonProperty("pk")
 	private String pk;
 
 	public List<Object> getAccountBadges(){

@@ -1,18 +1,18 @@
 package download.story.saver.video.downloader.model.searchUsername;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class UsersItem{
 
 	/**
 	 * Reads 0 if never set, so a missing position looks like position 0.
 	 */
-	@u_2("position")
+	@JsonProperty("position")
 	private int position;
 
-	@u_2("user")
+	@JsonProperty("user")
 	private User user;
 
 	public int getPosition(){

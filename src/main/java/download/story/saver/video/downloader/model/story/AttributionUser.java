@@ -1,22 +1,22 @@
 package download.story.saver.video.downloader.model.story;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Attribution details for a user. Every field is a reference, so any getter may return null. The
  * user id is held as a String, not a number.
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class AttributionUser {
 
-    @u_2("instagram_user_id")
+    @JsonProperty("instagram_user_id")
     private String instagramUserId;
 
-    @u_2("profile_picture")
+    @JsonProperty("profile_picture")
     private ProfilePicture profilePicture;
 
-    @u_2("username")
+    @JsonProperty("username")
     private String username;
 
     public String getInstagramUserId() {

@@ -1,25 +1,25 @@
 package download.story.saver.video.downloader.model.story;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * actionType and url are typed Object, so check their runtime type before casting.
  * shouldHaveInformTreatment is a primitive and reads false when never set.
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class CommentInformTreatment {
 
-    @u_2("action_type")
+    @JsonProperty("action_type")
     private Object actionType;
 
-    @u_2("should_have_inform_treatment")
+    @JsonProperty("should_have_inform_treatment")
     private boolean shouldHaveInformTreatment;
 
-    @u_2("text")
+    @JsonProperty("text")
     private String text;
 
-    @u_2("url")
+    @JsonProperty("url")
     private Object url;
 
     public Object getActionType() {

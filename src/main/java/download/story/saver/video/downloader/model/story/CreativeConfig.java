@@ -2,89 +2,89 @@ package download.story.saver.video.downloader.model.story;
 
 import java.util.List;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Creative settings for a story item. Ids are primitive longs and flags are primitive booleans, so
  * an unset id reads 0 and an unset flag reads false. Neither can be told apart from a real 0 or
  * false. Lists and nested objects stay null until set.
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class CreativeConfig {
 
-    @u_2("attribution_user")
+    @JsonProperty("attribution_user")
     private AttributionUser attributionUser;
 
     /**
      * A long here, while AttributionUser holds its id as a String. A boxed attributionId never
      * equals that String under equals, even when the digits match.
      */
-    @u_2("attribution_id")
+    @JsonProperty("attribution_id")
     private long attributionId;
 
-    @u_2("attribution_username")
+    @JsonProperty("attribution_username")
     private String attributionUsername;
 
-    @u_2("camera_facing")
+    @JsonProperty("camera_facing")
     private String cameraFacing;
 
-    @u_2("capture_type")
+    @JsonProperty("capture_type")
     private String captureType;
 
     /**
      * Typed Object, so this class does not fix its shape; check the runtime type before casting.
      */
-    @u_2("device_position")
+    @JsonProperty("device_position")
     private Object devicePosition;
 
-    @u_2("effect_action_sheet")
+    @JsonProperty("effect_action_sheet")
     private EffectActionSheet effectActionSheet;
 
-    @u_2("effect_actions")
+    @JsonProperty("effect_actions")
     private List<String> effectActions;
 
-    @u_2("effect_configs")
+    @JsonProperty("effect_configs")
     private List<EffectConfigsItem> effectConfigs;
 
-    @u_2("effect_id")
+    @JsonProperty("effect_id")
     private long effectId;
 
     /**
      * Elements are boxed Longs, so the list may hold null entries; unboxing one throws
      * NullPointerException.
      */
-    @u_2("effect_ids")
+    @JsonProperty("effect_ids")
     private List<Long> effectIds;
 
-    @u_2("effect_name")
+    @JsonProperty("effect_name")
     private String effectName;
 
-    @u_2("effect_preview")
+    @JsonProperty("effect_preview")
     private EffectPreview effectPreview;
 
-    @u_2("face_effect_id")
+    @JsonProperty("face_effect_id")
     private long faceEffectId;
 
-    @u_2("is_spot_effect")
+    @JsonProperty("is_spot_effect")
     private boolean isSpotEffect;
 
-    @u_2("is_spot_recognition_effect")
+    @JsonProperty("is_spot_recognition_effect")
     private boolean isSpotRecognitionEffect;
 
-    @u_2("name")
+    @JsonProperty("name")
     private String name;
 
     /**
      * Kept as raw text; anything inside it must be parsed separately.
      */
-    @u_2("persisted_effect_metadata_json")
+    @JsonProperty("persisted_effect_metadata_json")
     private String persistedEffectMetadataJson;
 
-    @u_2("save_status")
+    @JsonProperty("save_status")
     private String saveStatus;
 
-    @u_2("should_render_try_it_on")
+    @JsonProperty("should_render_try_it_on")
     private boolean shouldRenderTryItOn;
 
     public long getAttributionId() {

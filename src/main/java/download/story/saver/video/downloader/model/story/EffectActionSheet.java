@@ -2,16 +2,16 @@ package download.story.saver.video.downloader.model.story;
 
 import java.util.List;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class EffectActionSheet {
 
-    @u_2("primary_actions")
+    @JsonProperty("primary_actions")
     private List<String> primaryActions;
 
-    @u_2("secondary_actions")
+    @JsonProperty("secondary_actions")
     private List<String> secondaryActions;
 
     /**

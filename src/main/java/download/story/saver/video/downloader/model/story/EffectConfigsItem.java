@@ -2,81 +2,81 @@ package download.story.saver.video.downloader.model.story;
 
 import java.util.List;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * One effect entry. The booleans are primitives and read false when unset. The other fields are
  * references that stay null until set.
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class EffectConfigsItem {
 
-    @u_2("attribution_user")
+    @JsonProperty("attribution_user")
     private AttributionUser attributionUser;
 
     /**
      * Held as a String, while CreativeConfig keeps attributionId as a long, so a value moved
      * between the two needs converting.
      */
-    @u_2("attribution_user_id")
+    @JsonProperty("attribution_user_id")
     private String attributionUserId;
 
-    @u_2("device_position")
+    @JsonProperty("device_position")
     private Object devicePosition;
 
-    @u_2("effect_action_sheet")
+    @JsonProperty("effect_action_sheet")
     private EffectActionSheet effectActionSheet;
 
-    @u_2("effect_actions")
+    @JsonProperty("effect_actions")
     private List<String> effectActions;
 
     /**
      * failureCode and failureReason are separate Strings, and either may be null without the
      * other.
      */
-    @u_2("failure_code")
+    @JsonProperty("failure_code")
     private String failureCode;
 
-    @u_2("failure_reason")
+    @JsonProperty("failure_reason")
     private String failureReason;
 
     /**
      * fanClub, gatekeeper and gatelogic are all typed Object, so nothing here fixes their shape.
      * Test the runtime type before casting.
      */
-    @u_2("fan_club")
+    @JsonProperty("fan_club")
     private Object fanClub;
 
-    @u_2("gatekeeper")
+    @JsonProperty("gatekeeper")
     private Object gatekeeper;
 
-    @u_2("gatelogic")
+    @JsonProperty("gatelogic")
     private Object gatelogic;
 
-    @u_2("id")
+    @JsonProperty("id")
     private String id;
 
-    @u_2("is_creative_tool")
+    @JsonProperty("is_creative_tool")
     private boolean isCreativeTool;
 
-    @u_2("is_spot_effect")
+    @JsonProperty("is_spot_effect")
     private boolean isSpotEffect;
 
-    @u_2("is_spot_recognition_effect")
+    @JsonProperty("is_spot_recognition_effect")
     private boolean isSpotRecognitionEffect;
 
-    @u_2("name")
+    @JsonProperty("name")
     private String name;
 
-    @u_2("save_status")
+    @JsonProperty("save_status")
     private String saveStatus;
 
     /**
      * Same ThumbnailImage type that EffectPreview holds, so code reading either can share
      * handling.
      */
-    @u_2("thumbnail_image")
+    @JsonProperty("thumbnail_image")
     private ThumbnailImage thumbnailImage;
 
     public AttributionUser getAttributionUser() {

@@ -1,15 +1,15 @@
 package download.story.saver.video.downloader.model.story;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Wraps a single ThumbnailImage; getThumbnailImage returns null until it is set.
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class EffectPreview {
 
-    @u_2("thumbnail_image")
+    @JsonProperty("thumbnail_image")
     private ThumbnailImage thumbnailImage;
 
     public ThumbnailImage getThumbnailImage() {

@@ -1,28 +1,28 @@
 package download.story.saver.video.downloader.model.story;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * All flags are primitive booleans, so a flag that was never set reads false. Unlike the nullable
  * Boolean fields in User, a false here cannot tell "not following" apart from "not set".
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class FriendshipStatus {
 
-    @u_2("following")
+    @JsonProperty("following")
     private boolean following;
 
-    @u_2("is_bestie")
+    @JsonProperty("is_bestie")
     private boolean isBestie;
 
-    @u_2("is_muting_reel")
+    @JsonProperty("is_muting_reel")
     private boolean isMutingReel;
 
-    @u_2("muting")
+    @JsonProperty("muting")
     private boolean muting;
 
-    @u_2("outgoing_request")
+    @JsonProperty("outgoing_request")
     private boolean outgoingRequest;
 
     public boolean isFollowing() {

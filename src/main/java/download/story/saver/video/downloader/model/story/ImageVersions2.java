@@ -4,16 +4,16 @@ import download.story.saver.video.downloader.model.newjson.postdetail.Candidates
 
 import java.util.List;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Holds the candidate list. It is null until set and is returned without copying.
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class ImageVersions2 {
 
-    @u_2("candidates")
+    @JsonProperty("candidates")
     private List<CandidatesItem> candidates;
 
     public List<CandidatesItem> getCandidates() {

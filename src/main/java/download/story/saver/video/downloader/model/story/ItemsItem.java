@@ -4,257 +4,257 @@ import download.story.saver.video.downloader.model.newjson.postdetail.VideoVersi
 
 import java.util.List;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Plain holder with one private field per annotated key and a public getter and setter for each.
  * Primitive fields start at false, 0 or 0.0, so a value that was never set reads the same as an
  * explicit zero or false. Reference and list fields start as null.
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class ItemsItem{
 
-	@u_2("accessibility_caption")
+	@JsonProperty("accessibility_caption")
 	private String accessibilityCaption;
 
-	@u_2("can_reply")
+	@JsonProperty("can_reply")
 	private boolean canReply;
 
-	@u_2("can_reshare")
+	@JsonProperty("can_reshare")
 	private boolean canReshare;
 
-	@u_2("can_see_insights_as_brand")
+	@JsonProperty("can_see_insights_as_brand")
 	private boolean canSeeInsightsAsBrand;
 
-	@u_2("can_send_custom_emojis")
+	@JsonProperty("can_send_custom_emojis")
 	private boolean canSendCustomEmojis;
 
-	@u_2("can_send_prompt")
+	@JsonProperty("can_send_prompt")
 	private boolean canSendPrompt;
 
-	@u_2("can_viewer_save")
+	@JsonProperty("can_viewer_save")
 	private boolean canViewerSave;
 
 	/**
 	 * Typed as Object, so callers must check the runtime type before casting; the getter returns
 	 * it unconverted.
 	 */
-	@u_2("caption")
+	@JsonProperty("caption")
 	private Object caption;
 
-	@u_2("caption_is_edited")
+	@JsonProperty("caption_is_edited")
 	private boolean captionIsEdited;
 
-	@u_2("caption_position")
+	@JsonProperty("caption_position")
 	private double captionPosition;
 
-	@u_2("client_cache_key")
+	@JsonProperty("client_cache_key")
 	private String clientCacheKey;
 
-	@u_2("code")
+	@JsonProperty("code")
 	private String code;
 
-	@u_2("comment_inform_treatment")
+	@JsonProperty("comment_inform_treatment")
 	private CommentInformTreatment commentInformTreatment;
 
 	/**
 	 * Typed as Object, like caption and musicMetadata, so no shape is enforced here.
 	 */
-	@u_2("commerce_integrity_review_decision")
+	@JsonProperty("commerce_integrity_review_decision")
 	private Object commerceIntegrityReviewDecision;
 
-	@u_2("commerciality_status")
+	@JsonProperty("commerciality_status")
 	private String commercialityStatus;
 
-	@u_2("creative_config")
+	@JsonProperty("creative_config")
 	private CreativeConfig creativeConfig;
 
-	@u_2("deleted_reason")
+	@JsonProperty("deleted_reason")
 	private int deletedReason;
 
 	/**
 	 * A long, while takenAt, expiringAt and importedTakenAt are ints; converting between them can
 	 * lose range.
 	 */
-	@u_2("device_timestamp")
+	@JsonProperty("device_timestamp")
 	private long deviceTimestamp;
 
 	/**
 	 * A 32-bit int, so it cannot hold values above 2,147,483,647.
 	 */
-	@u_2("expiring_at")
+	@JsonProperty("expiring_at")
 	private int expiringAt;
 
-	@u_2("filter_type")
+	@JsonProperty("filter_type")
 	private int filterType;
 
-	@u_2("has_audio")
+	@JsonProperty("has_audio")
 	private boolean hasAudio;
 
-	@u_2("has_delayed_metadata")
+	@JsonProperty("has_delayed_metadata")
 	private boolean hasDelayedMetadata;
 
 	/**
 	 * Stored as an int rather than a boolean despite the name, so callers compare against numbers;
 	 * any nonzero value is not mapped to true here.
 	 */
-	@u_2("has_shared_to_fb")
+	@JsonProperty("has_shared_to_fb")
 	private int hasSharedToFb;
 
-	@u_2("has_translation")
+	@JsonProperty("has_translation")
 	private boolean hasTranslation;
 
-	@u_2("id")
+	@JsonProperty("id")
 	private String id;
 
-	@u_2("image_versions2")
+	@JsonProperty("image_versions2")
 	private ImageVersions2 imageVersions2;
 
-	@u_2("imported_taken_at")
+	@JsonProperty("imported_taken_at")
 	private int importedTakenAt;
 
-	@u_2("integrity_review_decision")
+	@JsonProperty("integrity_review_decision")
 	private String integrityReviewDecision;
 
-	@u_2("is_artist_pick")
+	@JsonProperty("is_artist_pick")
 	private boolean isArtistPick;
 
 	/**
 	 * An int, not a boolean, like hasSharedToFb; the getter returns the raw number.
 	 */
-	@u_2("is_dash_eligible")
+	@JsonProperty("is_dash_eligible")
 	private int isDashEligible;
 
-	@u_2("is_in_profile_grid")
+	@JsonProperty("is_in_profile_grid")
 	private boolean isInProfileGrid;
 
-	@u_2("is_non_terminal_video_segment")
+	@JsonProperty("is_non_terminal_video_segment")
 	private boolean isNonTerminalVideoSegment;
 
-	@u_2("is_organic_product_tagging_eligible")
+	@JsonProperty("is_organic_product_tagging_eligible")
 	private boolean isOrganicProductTaggingEligible;
 
-	@u_2("is_paid_partnership")
+	@JsonProperty("is_paid_partnership")
 	private boolean isPaidPartnership;
 
-	@u_2("is_reel_media")
+	@JsonProperty("is_reel_media")
 	private boolean isReelMedia;
 
-	@u_2("is_terminal_video_segment")
+	@JsonProperty("is_terminal_video_segment")
 	private boolean isTerminalVideoSegment;
 
-	@u_2("is_unified_video")
+	@JsonProperty("is_unified_video")
 	private boolean isUnifiedVideo;
 
-	@u_2("is_visual_reply_commenter_notice_enabled")
+	@JsonProperty("is_visual_reply_commenter_notice_enabled")
 	private boolean isVisualReplyCommenterNoticeEnabled;
 
 	/**
 	 * Separate from the lat and lng inside location; the two pairs are never kept in step by this
 	 * class.
 	 */
-	@u_2("lat")
+	@JsonProperty("lat")
 	private double lat;
 
-	@u_2("like_and_view_counts_disabled")
+	@JsonProperty("like_and_view_counts_disabled")
 	private boolean likeAndViewCountsDisabled;
 
-	@u_2("lng")
+	@JsonProperty("lng")
 	private double lng;
 
 	/**
 	 * Null when never set; read it only after a null check.
 	 */
-	@u_2("location")
+	@JsonProperty("location")
 	private Location location;
 
-	@u_2("media_type")
+	@JsonProperty("media_type")
 	private int mediaType;
 
-	@u_2("music_metadata")
+	@JsonProperty("music_metadata")
 	private Object musicMetadata;
 
-	@u_2("number_of_qualities")
+	@JsonProperty("number_of_qualities")
 	private int numberOfQualities;
 
-	@u_2("organic_tracking_token")
+	@JsonProperty("organic_tracking_token")
 	private String organicTrackingToken;
 
-	@u_2("original_height")
+	@JsonProperty("original_height")
 	private int originalHeight;
 
-	@u_2("original_media_has_visual_reply_media")
+	@JsonProperty("original_media_has_visual_reply_media")
 	private boolean originalMediaHasVisualReplyMedia;
 
-	@u_2("original_width")
+	@JsonProperty("original_width")
 	private int originalWidth;
 
-	@u_2("photo_of_you")
+	@JsonProperty("photo_of_you")
 	private boolean photoOfYou;
 
 	/**
 	 * A String here, while Location.pk is a long; the two cannot be compared without converting
 	 * one side.
 	 */
-	@u_2("pk")
+	@JsonProperty("pk")
 	private String pk;
 
-	@u_2("product_type")
+	@JsonProperty("product_type")
 	private String productType;
 
-	@u_2("profile_grid_control_enabled")
+	@JsonProperty("profile_grid_control_enabled")
 	private boolean profileGridControlEnabled;
 
-	@u_2("segmented_video_group_id")
+	@JsonProperty("segmented_video_group_id")
 	private String segmentedVideoGroupId;
 
-	@u_2("sharing_friction_info")
+	@JsonProperty("sharing_friction_info")
 	private SharingFrictionInfo sharingFrictionInfo;
 
-	@u_2("should_request_ads")
+	@JsonProperty("should_request_ads")
 	private boolean shouldRequestAds;
 
-	@u_2("show_one_tap_fb_share_tooltip")
+	@JsonProperty("show_one_tap_fb_share_tooltip")
 	private boolean showOneTapFbShareTooltip;
 
 	/**
 	 * The list fields below are null until set, not empty, so iterate only after a null check.
 	 */
-	@u_2("story_locations")
+	@JsonProperty("story_locations")
 	private List<StoryLocationsItem> storyLocations;
 
-	@u_2("story_music_stickers")
+	@JsonProperty("story_music_stickers")
 	private List<StoryMusicStickersItem> storyMusicStickers;
 
 	/**
 	 * Elements are plain Objects with no element type enforced.
 	 */
-	@u_2("story_static_models")
+	@JsonProperty("story_static_models")
 	private List<Object> storyStaticModels;
 
-	@u_2("supports_reel_reactions")
+	@JsonProperty("supports_reel_reactions")
 	private boolean supportsReelReactions;
 
 	/**
 	 * An int like expiringAt, limited to 2,147,483,647.
 	 */
-	@u_2("taken_at")
+	@JsonProperty("taken_at")
 	private int takenAt;
 
-	@u_2("user")
+	@JsonProperty("user")
 	private User user;
 
-	@u_2("video_codec")
+	@JsonProperty("video_codec")
 	private String videoCodec;
 
-	@u_2("video_dash_manifest")
+	@JsonProperty("video_dash_manifest")
 	private String videoDashManifest;
 
-	@u_2("video_duration")
+	@JsonProperty("video_duration")
 	private double videoDuration;
 
-	@u_2("video_versions")
+	@JsonProperty("video_versions")
 	private List<VideoVersionsItem> videoVersions;
 
 	public String getAccessibilityCaption(){

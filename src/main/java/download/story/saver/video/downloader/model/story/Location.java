@@ -1,51 +1,51 @@
 package download.story.saver.video.downloader.model.story;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Plain holder for a place. Its lat and lng are independent of the coordinates on ItemsItem.
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class Location{
 
-	@u_2("address")
+	@JsonProperty("address")
 	private String address;
 
-	@u_2("city")
+	@JsonProperty("city")
 	private String city;
 
-	@u_2("external_source")
+	@JsonProperty("external_source")
 	private String externalSource;
 
 	/**
 	 * A long, so no decimal fraction is kept; 0 reads the same as unset.
 	 */
-	@u_2("facebook_places_id")
+	@JsonProperty("facebook_places_id")
 	private long facebookPlacesId;
 
-	@u_2("has_viewer_saved")
+	@JsonProperty("has_viewer_saved")
 	private boolean hasViewerSaved;
 
-	@u_2("is_eligible_for_guides")
+	@JsonProperty("is_eligible_for_guides")
 	private boolean isEligibleForGuides;
 
-	@u_2("lat")
+	@JsonProperty("lat")
 	private double lat;
 
-	@u_2("lng")
+	@JsonProperty("lng")
 	private double lng;
 
-	@u_2("name")
+	@JsonProperty("name")
 	private String name;
 
 	/**
 	 * A long, unlike the String pk on ItemsItem; 0 means either unset or an actual zero.
 	 */
-	@u_2("pk")
+	@JsonProperty("pk")
 	private long pk;
 
-	@u_2("short_name")
+	@JsonProperty("short_name")
 	private String shortName;
 
 	public String getAddress(){

@@ -2,84 +2,84 @@ package download.story.saver.video.downloader.model.story;
 
 import java.util.List;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Plain holder with no logic: each getter returns its field as last set, and each setter stores
  * its argument unchecked, so null, negative or empty values pass through as given.
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class MusicAssetInfo {
-    @u_2("allow_media_creation_with_music")
+    @JsonProperty("allow_media_creation_with_music")
     private Object allowMediaCreationWithMusic;
-    @u_2("allows_saving")
+    @JsonProperty("allows_saving")
     private boolean allowsSaving;
-    @u_2("artist_id")
+    @JsonProperty("artist_id")
     private Object artistId;
-    @u_2("audio_asset_id")
+    @JsonProperty("audio_asset_id")
     private String audioAssetId;
-    @u_2("audio_asset_start_time_in_ms")
+    @JsonProperty("audio_asset_start_time_in_ms")
     private int audioAssetStartTimeInMs;
-    @u_2("audio_cluster_id")
+    @JsonProperty("audio_cluster_id")
     private String audioClusterId;
-    @u_2("cover_artwork_thumbnail_uri")
+    @JsonProperty("cover_artwork_thumbnail_uri")
     private String coverArtworkThumbnailUri;
-    @u_2("cover_artwork_uri")
+    @JsonProperty("cover_artwork_uri")
     private String coverArtworkUri;
-    @u_2("dark_message")
+    @JsonProperty("dark_message")
     private Object darkMessage;
-    @u_2("dash_manifest")
+    @JsonProperty("dash_manifest")
     private Object dashManifest;
-    @u_2("display_artist")
+    @JsonProperty("display_artist")
     private String displayArtist;
-    @u_2("display_labels")
+    @JsonProperty("display_labels")
     private Object displayLabels;
-    @u_2("duration_in_ms")
+    @JsonProperty("duration_in_ms")
     private int durationInMs;
-    @u_2("fast_start_progressive_download_url")
+    @JsonProperty("fast_start_progressive_download_url")
     private String fastStartProgressiveDownloadUrl;
-    @u_2("formatted_clips_media_count")
+    @JsonProperty("formatted_clips_media_count")
     private Object formattedClipsMediaCount;
-    @u_2("has_lyrics")
+    @JsonProperty("has_lyrics")
     private boolean hasLyrics;
-    @u_2("highlight_start_times_in_ms")
+    @JsonProperty("highlight_start_times_in_ms")
     private List<Integer> highlightStartTimesInMs;
-    @u_2("id")
+    @JsonProperty("id")
     private String id;
-    @u_2("ig_artist")
+    @JsonProperty("ig_artist")
     private Object igArtist;
-    @u_2("ig_username")
+    @JsonProperty("ig_username")
     private Object igUsername;
-    @u_2("is_bookmarked")
+    @JsonProperty("is_bookmarked")
     private boolean isBookmarked;
-    @u_2("is_explicit")
+    @JsonProperty("is_explicit")
     private boolean isExplicit;
-    @u_2("is_trending_in_clips")
+    @JsonProperty("is_trending_in_clips")
     private boolean isTrendingInClips;
-    @u_2("overlap_duration_in_ms")
+    @JsonProperty("overlap_duration_in_ms")
     private int overlapDurationInMs;
-    @u_2("placeholder_profile_pic_url")
+    @JsonProperty("placeholder_profile_pic_url")
     private String placeholderProfilePicUrl;
-    @u_2("progressive_download_url")
+    @JsonProperty("progressive_download_url")
     private String progressiveDownloadUrl;
-    @u_2("reactive_audio_download_url")
+    @JsonProperty("reactive_audio_download_url")
     private Object reactiveAudioDownloadUrl;
-    @u_2("should_mute_audio")
+    @JsonProperty("should_mute_audio")
     private boolean shouldMuteAudio;
-    @u_2("should_mute_audio_reason")
+    @JsonProperty("should_mute_audio_reason")
     private String shouldMuteAudioReason;
-    @u_2("should_mute_audio_reason_type")
+    @JsonProperty("should_mute_audio_reason_type")
     private Object shouldMuteAudioReasonType;
-    @u_2("streaming_services")
+    @JsonProperty("streaming_services")
     private Object streamingServices;
-    @u_2("subtitle")
+    @JsonProperty("subtitle")
     private String subtitle;
-    @u_2("territory_validity_periods")
+    @JsonProperty("territory_validity_periods")
     private TerritoryValidityPeriods territoryValidityPeriods;
-    @u_2("title")
+    @JsonProperty("title")
     private String title;
-    @u_2("web_30s_preview_download_url")
+    @JsonProperty("web_30s_preview_download_url")
     private Object web30sPreviewDownloadUrl;
 
     public Object getAllowMediaCreationWithMusic() {

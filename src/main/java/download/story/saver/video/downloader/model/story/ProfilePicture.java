@@ -1,16 +1,16 @@
 package download.story.saver.video.downloader.model.story;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * The profile picture of an account an effect is credited to.
  */
 public class ProfilePicture {
-    @u_2("uri")
+    @JsonProperty("uri")
     private String uri;
-    @u_2("width")
+    @JsonProperty("width")
     private int width;
-    @u_2("height")
+    @JsonProperty("height")
     private int height;
 
     public String getUri() {

@@ -1,18 +1,18 @@
 package download.story.saver.video.downloader.model.story;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * All three scores are double and read 0.0 until set, so a zero cannot mark a missing score.
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class RankerScores {
-    @u_2("fp")
+    @JsonProperty("fp")
     private double fp;
-    @u_2("ptap")
+    @JsonProperty("ptap")
     private double ptap;
-    @u_2("vm")
+    @JsonProperty("vm")
     private double vm;
 
     public double getFp() {

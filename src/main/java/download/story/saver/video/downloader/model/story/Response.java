@@ -2,45 +2,45 @@ package download.story.saver.video.downloader.model.story;
 
 import java.util.List;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Nested objects and lists stay null until set, so check them before walking the tray or reading
  * either config.
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class Response {
-    @u_2("broadcasts")
+    @JsonProperty("broadcasts")
     private List<Object> broadcasts;
-    @u_2("face_filter_nux_version")
+    @JsonProperty("face_filter_nux_version")
     private int faceFilterNuxVersion;
-    @u_2("has_new_nux_story")
+    @JsonProperty("has_new_nux_story")
     private boolean hasNewNuxStory;
     /**
      * Milliseconds held in an int, so a five-minute window is 300000.
      */
-    @u_2("refresh_window_ms")
+    @JsonProperty("refresh_window_ms")
     private int refreshWindowMs;
     /**
      * Held as an int, so no value above 2147483647 can be stored. Widening to long would change
      * the getter and setter signatures.
      */
-    @u_2("response_timestamp")
+    @JsonProperty("response_timestamp")
     private int responseTimestamp;
-    @u_2("status")
+    @JsonProperty("status")
     private String status;
-    @u_2("sticker_version")
+    @JsonProperty("sticker_version")
     private int stickerVersion;
-    @u_2("stories_viewer_gestures_nux_eligible")
+    @JsonProperty("stories_viewer_gestures_nux_eligible")
     private boolean storiesViewerGesturesNuxEligible;
-    @u_2("story_likes_config")
+    @JsonProperty("story_likes_config")
     private StoryLikesConfig storyLikesConfig;
-    @u_2("story_ranking_token")
+    @JsonProperty("story_ranking_token")
     private String storyRankingToken;
-    @u_2("story_wedging_config")
+    @JsonProperty("story_wedging_config")
     private StoryWedgingConfig storyWedgingConfig;
-    @u_2("tray")
+    @JsonProperty("tray")
     private List<TrayItem> tray;
 
     public List<Object> getBroadcasts() {

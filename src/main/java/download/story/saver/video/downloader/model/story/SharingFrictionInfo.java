@@ -1,19 +1,19 @@
 package download.story.saver.video.downloader.model.story;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Both payload fields are untyped Object. The boolean reads false until set, so a missing flag
  * looks the same as an explicit false.
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class SharingFrictionInfo {
-    @u_2("bloks_app_url")
+    @JsonProperty("bloks_app_url")
     private Object bloksAppUrl;
-    @u_2("sharing_friction_payload")
+    @JsonProperty("sharing_friction_payload")
     private Object sharingFrictionPayload;
-    @u_2("should_have_sharing_friction")
+    @JsonProperty("should_have_sharing_friction")
     private boolean shouldHaveSharingFriction;
 
     public Object getBloksAppUrl() {

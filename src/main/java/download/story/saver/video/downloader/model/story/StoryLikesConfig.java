@@ -1,16 +1,16 @@
 package download.story.saver.video.downloader.model.story;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Both fields are primitives, so an unset config reads isEnabled false and ufiType 0.
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class StoryLikesConfig {
-    @u_2("is_enabled")
+    @JsonProperty("is_enabled")
     private boolean isEnabled;
-    @u_2("ufi_type")
+    @JsonProperty("ufi_type")
     private int ufiType;
 
     public int getUfiType() {

@@ -1,42 +1,42 @@
 package download.story.saver.video.downloader.model.story;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * The nested location is null until set. The geometry and flag fields are primitives that read 0
  * when never set.
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class StoryLocationsItem {
-    @u_2("x")
+    @JsonProperty("x")
     private double X;
-    @u_2("y")
+    @JsonProperty("y")
     private double Y;
     /**
      * X and Y are double but Z is int, so a fractional Z value cannot be stored here.
      */
-    @u_2("z")
+    @JsonProperty("z")
     private int Z;
-    @u_2("height")
+    @JsonProperty("height")
     private double height;
     /**
      * These flags are int, not boolean, so compare them to a number rather than using them as true
      * or false.
      */
-    @u_2("is_fb_sticker")
+    @JsonProperty("is_fb_sticker")
     private int isFbSticker;
-    @u_2("is_hidden")
+    @JsonProperty("is_hidden")
     private int isHidden;
-    @u_2("is_pinned")
+    @JsonProperty("is_pinned")
     private int isPinned;
-    @u_2("is_sticker")
+    @JsonProperty("is_sticker")
     private int isSticker;
-    @u_2("location")
+    @JsonProperty("location")
     private Location location;
-    @u_2("rotation")
+    @JsonProperty("rotation")
     private double rotation;
-    @u_2("width")
+    @JsonProperty("width")
     private double width;
 
     public double getHeight() {

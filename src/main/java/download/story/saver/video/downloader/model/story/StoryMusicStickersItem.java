@@ -1,48 +1,48 @@
 package download.story.saver.video.downloader.model.story;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Same geometry and int flag layout as StoryLocationsItem, with a music asset in place of a
  * location. The two share no base type, so a change to one must be repeated in the other.
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class StoryMusicStickersItem {
-    @u_2("attribution")
+    @JsonProperty("attribution")
     private String attribution;
-    @u_2("display_type")
+    @JsonProperty("display_type")
     private String displayType;
-    @u_2("height")
+    @JsonProperty("height")
     private double height;
     /**
      * These flags are int, not boolean, and an unset flag reads 0.
      */
-    @u_2("is_fb_sticker")
+    @JsonProperty("is_fb_sticker")
     private int isFbSticker;
-    @u_2("is_hidden")
+    @JsonProperty("is_hidden")
     private int isHidden;
-    @u_2("is_pinned")
+    @JsonProperty("is_pinned")
     private int isPinned;
-    @u_2("is_sticker")
+    @JsonProperty("is_sticker")
     private int isSticker;
     /**
      * Null until set, so guard against null before reading any music field.
      */
-    @u_2("music_asset_info")
+    @JsonProperty("music_asset_info")
     private MusicAssetInfo musicAssetInfo;
-    @u_2("rotation")
+    @JsonProperty("rotation")
     private double rotation;
-    @u_2("width")
+    @JsonProperty("width")
     private double width;
     /**
      * X and Y are double but Z is int, so a fractional Z cannot be kept.
      */
-    @u_2("x")
+    @JsonProperty("x")
     private double X;
-    @u_2("y")
+    @JsonProperty("y")
     private double Y;
-    @u_2("z")
+    @JsonProperty("z")
     private int Z;
 
     public String getAttribution() {

@@ -1,17 +1,17 @@
 package download.story.saver.video.downloader.model.story;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Wedge size reads 0 and the type reads null until set. Nothing here checks the size for negative
  * values.
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class StoryWedgingConfig {
-    @u_2("story_wedge_size")
+    @JsonProperty("story_wedge_size")
     private int storyWedgeSize;
-    @u_2("story_wedging_type")
+    @JsonProperty("story_wedging_type")
     private String storyWedgingType;
 
     public int getStoryWedgeSize() {

@@ -1,10 +1,10 @@
 package download.story.saver.video.downloader.model.story;
 
-import o3.p_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 /**
  * Declares no fields or accessors, so every instance carries no data.
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class TerritoryValidityPeriods {
 }

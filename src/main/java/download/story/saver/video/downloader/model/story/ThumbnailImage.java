@@ -1,12 +1,12 @@
 package download.story.saver.video.downloader.model.story;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * The preview image of an effect.
  */
 public class ThumbnailImage {
-    @u_2("uri")
+    @JsonProperty("uri")
     private String uri;
 
     public String getUri() {

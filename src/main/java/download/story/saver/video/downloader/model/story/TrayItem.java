@@ -2,117 +2,117 @@ package download.story.saver.video.downloader.model.story;
 
 import java.util.List;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Every field here defaults to zero, false or null until it is set, so a zero read cannot be told
  * apart from a value that never arrived.
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class TrayItem {
 
-	@u_2("can_gif_quick_reply")
+	@JsonProperty("can_gif_quick_reply")
 	private boolean canGifQuickReply;
 
-	@u_2("latest_reel_media")
+	@JsonProperty("latest_reel_media")
 	private long latestReelMedia;
 
-	@u_2("seen")
+	@JsonProperty("seen")
 	private long seen;
 
-	@u_2("expiring_at")
+	@JsonProperty("expiring_at")
 	private long expiringAt;
 
-	@u_2("can_reply")
+	@JsonProperty("can_reply")
 	private boolean canReply;
 
 	/**
 	 * Typed Object, so it holds whatever type was assigned; callers must check the runtime type
 	 * before casting.
 	 */
-	@u_2("ad_expiry_timestamp_in_millis")
+	@JsonProperty("ad_expiry_timestamp_in_millis")
 	private Object adExpiryTimestampInMillis;
 
-	@u_2("has_video")
+	@JsonProperty("has_video")
 	private boolean hasVideo;
 
 	/**
 	 * Null until set; the getter hands back this same list, so changes made through it show up in
 	 * this item.
 	 */
-	@u_2("media_ids")
+	@JsonProperty("media_ids")
 	private List<String> mediaIds;
 
-	@u_2("ranker_scores")
+	@JsonProperty("ranker_scores")
 	private RankerScores rankerScores;
 
 	/**
 	 * Also typed Object despite the boolean-looking name, so the same runtime type check applies.
 	 */
-	@u_2("is_cta_sticker_available")
+	@JsonProperty("is_cta_sticker_available")
 	private Object isCtaStickerAvailable;
 
-	@u_2("reel_type")
+	@JsonProperty("reel_type")
 	private String reelType;
 
-	@u_2("story_wedge_size")
+	@JsonProperty("story_wedge_size")
 	private long storyWedgeSize;
 
 	/**
 	 * A long here, while highlight Node and Owner ids are Strings; convert before comparing across
 	 * the two models.
 	 */
-	@u_2("id")
+	@JsonProperty("id")
 	private long id;
 
-	@u_2("muted")
+	@JsonProperty("muted")
 	private boolean muted;
 
-	@u_2("has_pride_media")
+	@JsonProperty("has_pride_media")
 	private boolean hasPrideMedia;
 
 	/**
 	 * Stored as a double, unlike the long latestReelMedia, so comparing the two mixes
 	 * floating-point and integer values.
 	 */
-	@u_2("latest_besties_reel_media")
+	@JsonProperty("latest_besties_reel_media")
 	private double latestBestiesReelMedia;
 
-	@u_2("can_react_with_avatar")
+	@JsonProperty("can_react_with_avatar")
 	private boolean canReactWithAvatar;
 
-	@u_2("seen_ranked_position")
+	@JsonProperty("seen_ranked_position")
 	private long seenRankedPosition;
 
-	@u_2("prefetch_count")
+	@JsonProperty("prefetch_count")
 	private long prefetchCount;
 
-	@u_2("story_duration_secs")
+	@JsonProperty("story_duration_secs")
 	private long storyDurationSecs;
 
-	@u_2("ranked_position")
+	@JsonProperty("ranked_position")
 	private long rankedPosition;
 
-	@u_2("has_fan_club_media")
+	@JsonProperty("has_fan_club_media")
 	private boolean hasFanClubMedia;
 
 	/**
 	 * Null until set; getItems returns this list itself, not a copy.
 	 */
-	@u_2("items")
+	@JsonProperty("items")
 	private List<ItemsItem> items;
 
-	@u_2("can_reshare")
+	@JsonProperty("can_reshare")
 	private boolean canReshare;
 
-	@u_2("has_besties_media")
+	@JsonProperty("has_besties_media")
 	private boolean hasBestiesMedia;
 
-	@u_2("media_count")
+	@JsonProperty("media_count")
 	private long mediaCount;
 
-	@u_2("user")
+	@JsonProperty("user")
 	private User user;
 
 	private boolean favourite;

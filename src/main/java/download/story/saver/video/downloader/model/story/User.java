@@ -1,40 +1,40 @@
 package download.story.saver.video.downloader.model.story;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * A class with the same name exists in the storyhighlight package, so check the imports wherever
  * both are used.
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class User{
 
-	@u_2("is_private")
+	@JsonProperty("is_private")
 	private boolean isPrivate;
 
-	@u_2("is_verified")
+	@JsonProperty("is_verified")
 	private boolean isVerified;
 
-	@u_2("profile_pic_id")
+	@JsonProperty("profile_pic_id")
 	private String profilePicId;
 
-	@u_2("profile_pic_url")
+	@JsonProperty("profile_pic_url")
 	private String profilePicUrl;
 
 	/**
 	 * pk is a long, while the highlight Owner id is a String.
 	 */
-	@u_2("pk")
+	@JsonProperty("pk")
 	private long pk;
 
-	@u_2("friendship_status")
+	@JsonProperty("friendship_status")
 	private FriendshipStatus friendshipStatus;
 
-	@u_2("full_name")
+	@JsonProperty("full_name")
 	private String fullName;
 
-	@u_2("username")
+	@JsonProperty("username")
 	private String username;
 
 	/**

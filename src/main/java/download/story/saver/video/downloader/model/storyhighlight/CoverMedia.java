@@ -1,12 +1,12 @@
 package download.story.saver.video.downloader.model.storyhighlight;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Holds only the thumbnail source string, which stays null until set.
  */
 public class CoverMedia {
-    @u_2("thumbnail_src")
+    @JsonProperty("thumbnail_src")
     private String mThumbnailSrc;
 
     public String getThumbnailSrc() {

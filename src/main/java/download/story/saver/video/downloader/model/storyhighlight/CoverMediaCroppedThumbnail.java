@@ -1,12 +1,12 @@
 package download.story.saver.video.downloader.model.storyhighlight;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * The square cover image of a highlight.
  */
 public class CoverMediaCroppedThumbnail {
-    @u_2("url")
+    @JsonProperty("url")
     private String mUrl;
 
     public String getUrl() {

@@ -1,15 +1,15 @@
 package download.story.saver.video.downloader.model.storyhighlight;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * User and viewer are each null until set; check both before use.
  */
 public class Data {
 
-    @u_2("user")
+    @JsonProperty("user")
     private User mUser;
-    @u_2("viewer")
+    @JsonProperty("viewer")
     private Viewer mViewer;
 
     public User getUser() {

@@ -1,12 +1,12 @@
 package download.story.saver.video.downloader.model.storyhighlight;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Wraps a single Node; getNode returns null until one is set.
  */
 public class Edge {
-    @u_2("node")
+    @JsonProperty("node")
     private Node mNode;
 
     public Node getNode() {

@@ -1,15 +1,15 @@
 package download.story.saver.video.downloader.model.storyhighlight;
 
 import java.util.List;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * The highlights of an account, one edge each.
  */
 public class EdgeHighlightReels {
-    @u_2("count")
+    @JsonProperty("count")
     private Long mCount;
-    @u_2("edges")
+    @JsonProperty("edges")
     private List<Edge> mEdges;
 
     public Long getCount() {

@@ -1,29 +1,29 @@
 package download.story.saver.video.downloader.model.storyhighlight;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * One highlight entry; its id is a String, unlike the long ids in the story package.
  */
 public class Node {
-    @u_2("cover_media")
+    @JsonProperty("cover_media")
     private CoverMedia mCoverMedia;
     /**
      * The cover media and the cropped thumbnail are separate fields, and either can be null on its
      * own.
      */
-    @u_2("cover_media_cropped_thumbnail")
+    @JsonProperty("cover_media_cropped_thumbnail")
     private CoverMediaCroppedThumbnail mCoverMediaCroppedThumbnail;
-    @u_2("id")
+    @JsonProperty("id")
     private String mId;
-    @u_2("owner")
+    @JsonProperty("owner")
     private Owner mOwner;
-    @u_2("title")
+    @JsonProperty("title")
     private String mTitle;
     /**
      * The field and its accessors keep the underscore from the "__typename" key in their names.
      */
-    @u_2("__typename")
+    @JsonProperty("__typename")
     private String m_Typename;
 
     public CoverMedia getCoverMedia() {

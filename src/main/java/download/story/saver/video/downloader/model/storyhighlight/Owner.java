@@ -1,19 +1,19 @@
 package download.story.saver.video.downloader.model.storyhighlight;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Owner of a highlight; its id is a String, so convert it before comparing with the long pk of the
  * story User.
  */
 public class Owner {
-    @u_2("id")
+    @JsonProperty("id")
     private String mId;
-    @u_2("profile_pic_url")
+    @JsonProperty("profile_pic_url")
     private String mProfilePicUrl;
-    @u_2("username")
+    @JsonProperty("username")
     private String mUsername;
-    @u_2("__typename")
+    @JsonProperty("__typename")
     private String m_Typename;
 
     public String getId() {

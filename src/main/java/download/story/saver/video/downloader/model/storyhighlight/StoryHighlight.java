@@ -1,14 +1,14 @@
 package download.story.saver.video.downloader.model.storyhighlight;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Top-level wrapper; status stays a raw String, and nothing here checks it before data is read.
  */
 public class StoryHighlight {
-    @u_2("data")
+    @JsonProperty("data")
     private Data mData;
-    @u_2("status")
+    @JsonProperty("status")
     private String mStatus;
 
 

@@ -1,6 +1,6 @@
 package download.story.saver.video.downloader.model.storyhighlight;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Not the story-package User; it holds only the highlight reels container, which is null until
@@ -8,7 +8,7 @@ import o3.u_2;
  */
 public class User {
 
-    @u_2("edge_highlight_reels")
+    @JsonProperty("edge_highlight_reels")
     private EdgeHighlightReels mEdgeHighlightReels;
 
     public EdgeHighlightReels getEdgeHighlightReels() {

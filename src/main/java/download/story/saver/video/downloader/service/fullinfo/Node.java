@@ -2,15 +2,15 @@ package download.story.saver.video.downloader.service.fullinfo;
 
 import java.util.List;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Plain holder: every field has a setter and getter with no checks. Setters store the given
  * reference without copying, so a getter returns exactly what was last set, null included. No
  * constructor is declared, so the implicit no-argument one is the only way to create a Node.
  */
-@p_2(
+@JsonIgnoreProperties(
         ignoreUnknown = true
 )
 public class Node {
@@ -18,122 +18,122 @@ public class Node {
      * The quoted strings differ in form from the field names, as "__typename" beside typename.
      * Keep each string with its field when renaming.
      */
-    @u_2("__typename")
+    @JsonProperty("__typename")
     private String typename;
-    @u_2("id")
+    @JsonProperty("id")
     private String id;
-    @u_2("shortcode")
+    @JsonProperty("shortcode")
     private String shortcode;
-    @u_2("dimensions")
+    @JsonProperty("dimensions")
     private Dimensions dimensions;
     /**
      * Fields typed Object have no fixed shape here. A caller must test the runtime type before
      * casting, or the cast can throw ClassCastException.
      */
-    @u_2("gating_info")
+    @JsonProperty("gating_info")
     private Object gatingInfo;
-    @u_2("fact_check_overall_rating")
+    @JsonProperty("fact_check_overall_rating")
     private Object factCheckOverallRating;
-    @u_2("fact_check_information")
+    @JsonProperty("fact_check_information")
     private Object factCheckInformation;
-    @u_2("sharing_friction_info")
+    @JsonProperty("sharing_friction_info")
     private SharingFrictionInfo sharingFrictionInfo;
-    @u_2("media_overlay_info")
+    @JsonProperty("media_overlay_info")
     private Object mediaOverlayInfo;
-    @u_2("media_preview")
+    @JsonProperty("media_preview")
     private String mediaPreview;
-    @u_2("display_url")
+    @JsonProperty("display_url")
     private String displayUrl;
-    @u_2("accessibility_caption")
+    @JsonProperty("accessibility_caption")
     private Object accessibilityCaption;
     /**
      * Boolean fields start false and stay false until set. A false read cannot tell an explicit
      * false from a value that was never assigned.
      */
-    @u_2("is_video")
+    @JsonProperty("is_video")
     private boolean isVideo;
-    @u_2("tracking_token")
+    @JsonProperty("tracking_token")
     private String trackingToken;
-    @u_2("edge_media_to_tagged_user")
+    @JsonProperty("edge_media_to_tagged_user")
     private EdgeMediaToTaggedUser edgeMediaToTaggedUser;
-    @u_2("edge_media_to_caption")
+    @JsonProperty("edge_media_to_caption")
     private EdgeMediaToCaption edgeMediaToCaption;
-    @u_2("edge_media_to_comment")
+    @JsonProperty("edge_media_to_comment")
     private EdgeMediaToComment edgeMediaToComment;
-    @u_2("comments_disabled")
+    @JsonProperty("comments_disabled")
     private boolean commentsDisabled;
     /**
      * Stored as int. Converting to milliseconds must widen first, as 1000L * value. The int
      * product 1000 * value overflows once value passes 2,147,483.
      */
-    @u_2("taken_at_timestamp")
+    @JsonProperty("taken_at_timestamp")
     private int takenAtTimestamp;
-    @u_2("edge_media_preview_like")
+    @JsonProperty("edge_media_preview_like")
     private EdgeMediaPreviewLike edgeMediaPreviewLike;
-    @u_2("location")
+    @JsonProperty("location")
     private Object location;
-    @u_2("nft_asset_info")
+    @JsonProperty("nft_asset_info")
     private Object nftAssetInfo;
-    @u_2("owner")
+    @JsonProperty("owner")
     private Owner owner;
     /**
      * Nested object fields like this start null and are never created in this class. Check for
      * null before reading their members.
      */
-    @u_2("edge_sidecar_to_children")
+    @JsonProperty("edge_sidecar_to_children")
     private EdgeSidecarToChildren edgeSidecarToChildren;
-    @u_2("encoding_status")
+    @JsonProperty("encoding_status")
     private Object encodingStatus;
-    @u_2("is_published")
+    @JsonProperty("is_published")
     private boolean isPublished;
-    @u_2("product_type")
+    @JsonProperty("product_type")
     private String productType;
-    @u_2("title")
+    @JsonProperty("title")
     private String title;
     /**
      * Starts null. Nothing in this class ties it to isVideo, so a caller needs a null check even
      * when isVideo is true.
      */
-    @u_2("video_url")
+    @JsonProperty("video_url")
     private String videoUrl;
     /**
      * Starts at 0 like the other number fields, so 0 may mean unset rather than no views.
      */
-    @u_2("video_view_count")
+    @JsonProperty("video_view_count")
     private int videoViewCount;
-    @u_2("has_upcoming_event")
+    @JsonProperty("has_upcoming_event")
     private boolean hasUpcomingEvent;
-    @u_2("thumbnail_src")
+    @JsonProperty("thumbnail_src")
     private String thumbnailSrc;
     /**
      * List fields start null, and nothing here puts an empty list in their place. Check for null
      * before iterating. Elements are not checked either.
      */
-    @u_2("thumbnail_resources")
+    @JsonProperty("thumbnail_resources")
     private List<ThumbnailResourcesItem> thumbnailResources;
-    @u_2("felix_profile_grid_crop")
+    @JsonProperty("felix_profile_grid_crop")
     private Object felixProfileGridCrop;
-    @u_2("text")
+    @JsonProperty("text")
     private String text;
     /**
      * A List of Object holds whatever was set, so each element needs a type test before use.
      */
-    @u_2("pinned_for_users")
+    @JsonProperty("pinned_for_users")
     private List<Object> pinnedForUsers;
-    @u_2("clips_music_attribution_info")
+    @JsonProperty("clips_music_attribution_info")
     private Object clipsMusicAttributionInfo;
-    @u_2("dash_info")
+    @JsonProperty("dash_info")
     private DashInfo dashInfo;
     /**
      * Reads 0.0 until set, so a zero duration may mean unset.
      */
-    @u_2("video_duration")
+    @JsonProperty("video_duration")
     private double videoDuration;
-    @u_2("has_audio")
+    @JsonProperty("has_audio")
     private boolean hasAudio;
-    @u_2("edge_liked_by")
+    @JsonProperty("edge_liked_by")
     private EdgeLikedBy edgeLikedBy;
-    @u_2("coauthor_producers")
+    @JsonProperty("coauthor_producers")
     private List<Object> coauthorProducers;
 
     public void setTypename(String __typename) {

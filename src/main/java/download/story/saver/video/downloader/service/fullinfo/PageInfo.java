@@ -1,16 +1,16 @@
 package download.story.saver.video.downloader.service.fullinfo;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * hasNextPage starts false and endCursor null until set. Nothing here links the two values.
  */
 public class PageInfo{
 
-	@u_2("end_cursor")
+	@JsonProperty("end_cursor")
 	private String endCursor;
 
-	@u_2("has_next_page")
+	@JsonProperty("has_next_page")
 	private boolean hasNextPage;
 
 	public void setEndCursor(String endCursor){

@@ -1,6 +1,6 @@
 package download.story.saver.video.downloader.service.fullinfo;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * bloksAppUrl is an untyped Object, so callers must check its runtime type. The boolean stays
@@ -8,10 +8,10 @@ import o3.u_2;
  */
 public class SharingFrictionInfo{
 
-	@u_2("bloks_app_url")
+	@JsonProperty("bloks_app_url")
 	private Object bloksAppUrl;
 
-	@u_2("should_have_sharing_friction")
+	@JsonProperty("should_have_sharing_friction")
 	private boolean shouldHaveSharingFriction;
 
 	public void setBloksAppUrl(Object bloksAppUrl){

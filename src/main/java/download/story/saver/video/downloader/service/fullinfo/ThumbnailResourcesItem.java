@@ -1,6 +1,6 @@
 package download.story.saver.video.downloader.service.fullinfo;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Height and width start at 0 until set. Guard any aspect-ratio math, since a configWidth of 0
@@ -8,13 +8,13 @@ import o3.u_2;
  */
 public class ThumbnailResourcesItem{
 
-	@u_2("config_height")
+	@JsonProperty("config_height")
 	private int configHeight;
 
-	@u_2("config_width")
+	@JsonProperty("config_width")
 	private int configWidth;
 
-	@u_2("src")
+	@JsonProperty("src")
 	private String src;
 
 	public void setConfigHeight(int configHeight){

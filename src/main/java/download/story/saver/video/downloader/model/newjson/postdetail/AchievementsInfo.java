@@ -1,6 +1,6 @@
 package download.story.saver.video.downloader.model.newjson.postdetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Holds achievement settings for a clip; every field is set only from outside this class, since no
@@ -12,10 +12,10 @@ public class AchievementsInfo{
 	 * Typed as Object, so callers must check the runtime type before use; it is null when never
 	 * set.
 	 */
-	@u_2("num_earned_achievements")
+	@JsonProperty("num_earned_achievements")
 	private Object numEarnedAchievements;
 
-	@u_2("show_achievements")
+	@JsonProperty("show_achievements")
 	private boolean showAchievements;
 
 	public Object getNumEarnedAchievements(){

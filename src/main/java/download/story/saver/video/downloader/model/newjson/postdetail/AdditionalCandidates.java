@@ -1,23 +1,23 @@
 package download.story.saver.video.downloader.model.newjson.postdetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Alternative frame images; any of the three may be null when no value was set.
  */
 public class AdditionalCandidates{
 
-	@u_2("first_frame")
+	@JsonProperty("first_frame")
 	private FirstFrame firstFrame;
 
-	@u_2("igtv_first_frame")
+	@JsonProperty("igtv_first_frame")
 	private IgtvFirstFrame igtvFirstFrame;
 
 	/**
 	 * Held as Object, unlike the two typed frames above, so callers must check its type before
 	 * use.
 	 */
-	@u_2("smart_frame")
+	@JsonProperty("smart_frame")
 	private Object smartFrame;
 
 	public FirstFrame getFirstFrame(){

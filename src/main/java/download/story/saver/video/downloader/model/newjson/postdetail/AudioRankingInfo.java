@@ -1,13 +1,13 @@
 package download.story.saver.video.downloader.model.newjson.postdetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Holds one cluster id string, which is null when never set.
  */
 public class AudioRankingInfo{
 
-	@u_2("best_audio_cluster_id")
+	@JsonProperty("best_audio_cluster_id")
 	private String bestAudioClusterId;
 
 	public String getBestAudioClusterId(){

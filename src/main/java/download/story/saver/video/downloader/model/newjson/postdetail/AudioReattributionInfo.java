@@ -1,13 +1,13 @@
 package download.story.saver.video.downloader.model.newjson.postdetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Single flag, false when never set.
  */
 public class AudioReattributionInfo{
 
-	@u_2("should_allow_restore")
+	@JsonProperty("should_allow_restore")
 	private boolean shouldAllowRestore;
 
 	public boolean isShouldAllowRestore(){

@@ -1,13 +1,13 @@
 package download.story.saver.video.downloader.model.newjson.postdetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Single flag; false when never set, so absence reads the same as false.
  */
 public class BrandedContentTagInfo{
 
-	@u_2("can_add_tag")
+	@JsonProperty("can_add_tag")
 	private boolean canAddTag;
 
 	public boolean isCanAddTag(){

@@ -1,25 +1,25 @@
 package download.story.saver.video.downloader.model.newjson.postdetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * One image rendition; width and height stay 0 when unset.
  */
 public class CandidatesItem{
 
-	@u_2("scans_profile")
+	@JsonProperty("scans_profile")
 	private String scansProfile;
 
-	@u_2("width")
+	@JsonProperty("width")
 	private int width;
 
-	@u_2("height")
+	@JsonProperty("height")
 	private int height;
 
 	/**
 	 * Null when never set; callers should check before loading it.
 	 */
-	@u_2("url")
+	@JsonProperty("url")
 	private String url;
 
 	public int getHeight(){

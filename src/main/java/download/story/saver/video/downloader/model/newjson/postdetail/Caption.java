@@ -1,71 +1,71 @@
 package download.story.saver.video.downloader.model.newjson.postdetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * A caption shaped like a comment; every getter returns the stored field directly.
  */
 public class Caption{
 
-	@u_2("media_id")
+	@JsonProperty("media_id")
 	private String mediaId;
 
-	@u_2("private_reply_status")
+	@JsonProperty("private_reply_status")
 	private int privateReplyStatus;
 
-	@u_2("user_id")
+	@JsonProperty("user_id")
 	private String userId;
 
-	@u_2("share_enabled")
+	@JsonProperty("share_enabled")
 	private boolean shareEnabled;
 
 	/**
 	 * Both timestamps are plain ints and read 0 when unset, which callers cannot tell apart from a
 	 * real zero.
 	 */
-	@u_2("created_at_utc")
+	@JsonProperty("created_at_utc")
 	private int createdAtUtc;
 
-	@u_2("pk")
+	@JsonProperty("pk")
 	private String pk;
 
-	@u_2("is_covered")
+	@JsonProperty("is_covered")
 	private boolean isCovered;
 
-	@u_2("text")
+	@JsonProperty("text")
 	private String text;
 
 	/**
 	 * Raw int flags with no decoding here; callers must interpret the bits themselves.
 	 */
-	@u_2("bit_flags")
+	@JsonProperty("bit_flags")
 	private int bitFlags;
 
-	@u_2("did_report_as_spam")
+	@JsonProperty("did_report_as_spam")
 	private boolean didReportAsSpam;
 
-	@u_2("content_type")
+	@JsonProperty("content_type")
 	private String contentType;
 
-	@u_2("created_at")
+	@JsonProperty("created_at")
 	private int createdAt;
 
-	@u_2("is_ranked_comment")
+	@JsonProperty("is_ranked_comment")
 	private boolean isRankedComment;
 
-	@u_2("status")
+	@JsonProperty("status")
 	private String status;
 
-	@u_2("type")
+	@JsonProperty("type")
 	private int type;
 
 	/**
 	 * May be null; nested User fields are reached only through this reference.
 	 */
-	@u_2("user")
+	@JsonProperty("user")
 	private User user;
 
-	@u_2("has_translation")
+	@JsonProperty("has_translation")
 	private boolean hasTranslation;
 
 	public int getBitFlags(){

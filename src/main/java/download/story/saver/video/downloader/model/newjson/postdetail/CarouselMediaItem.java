@@ -4,7 +4,7 @@ import download.story.saver.video.downloader.model.Detailable;
 
 import java.util.List;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * One entry of a carousel post. It implements Detailable, and setPreview is the only mutator, so
@@ -12,96 +12,96 @@ import o3.u_2;
  */
 public class CarouselMediaItem implements Detailable{
 
-	@u_2("has_audio")
+	@JsonProperty("has_audio")
 	private boolean hasAudio;
 
-	@u_2("explore_pivot_grid")
+	@JsonProperty("explore_pivot_grid")
 	private boolean explorePivotGrid;
 
-	@u_2("highlights_info")
+	@JsonProperty("highlights_info")
 	private HighlightsInfo highlightsInfo;
 
-	@u_2("commerciality_status")
+	@JsonProperty("commerciality_status")
 	private String commercialityStatus;
 
-	@u_2("fb_user_tags")
+	@JsonProperty("fb_user_tags")
 	private FbUserTags fbUserTags;
 
-	@u_2("video_dash_manifest")
+	@JsonProperty("video_dash_manifest")
 	private String videoDashManifest;
 
-	@u_2("product_suggestions")
+	@JsonProperty("product_suggestions")
 	private List<Object> productSuggestions;
 
-	@u_2("number_of_qualities")
+	@JsonProperty("number_of_qualities")
 	private int numberOfQualities;
 
-	@u_2("strong_id__")
+	@JsonProperty("strong_id__")
 	private String strongId;
 
-	@u_2("product_type")
+	@JsonProperty("product_type")
 	private String productType;
 
 	/**
 	 * Held as Object because no numeric type is fixed here; callers must check its type, and it
 	 * may be null for images.
 	 */
-	@u_2("video_duration")
+	@JsonProperty("video_duration")
 	private Object videoDuration;
 
-	@u_2("image_versions2")
+	@JsonProperty("image_versions2")
 	private ImageVersions2 imageVersions2;
 
-	@u_2("sharing_friction_info")
+	@JsonProperty("sharing_friction_info")
 	private SharingFrictionInfo sharingFrictionInfo;
 
-	@u_2("video_codec")
+	@JsonProperty("video_codec")
 	private String videoCodec;
 
 	/**
 	 * Returned without a copy, so edits to the list by a caller change this item's state; it is
 	 * null when never set.
 	 */
-	@u_2("video_versions")
+	@JsonProperty("video_versions")
 	private List<VideoVersionsItem> videoVersions;
 
 	/**
 	 * Stored as int, not boolean, so callers compare against numbers rather than true or false.
 	 */
-	@u_2("is_dash_eligible")
+	@JsonProperty("is_dash_eligible")
 	private int isDashEligible;
 
-	@u_2("id")
+	@JsonProperty("id")
 	private String id;
 
-	@u_2("original_width")
+	@JsonProperty("original_width")
 	private int originalWidth;
 
-	@u_2("pk")
+	@JsonProperty("pk")
 	private String pk;
 
-	@u_2("featured_products")
+	@JsonProperty("featured_products")
 	private List<Object> featuredProducts;
 
-	@u_2("shop_routing_user_id")
+	@JsonProperty("shop_routing_user_id")
 	private Object shopRoutingUserId;
 
-	@u_2("preview")
+	@JsonProperty("preview")
 	private String preview;
 
-	@u_2("carousel_parent_id")
+	@JsonProperty("carousel_parent_id")
 	private String carouselParentId;
 
 	/**
 	 * Raw int code with no mapping here; 0 means the value was never set.
 	 */
-	@u_2("media_type")
+	@JsonProperty("media_type")
 	private int mediaType;
 
-	@u_2("taken_at")
+	@JsonProperty("taken_at")
 	private int takenAt;
 
-	@u_2("original_height")
+	@JsonProperty("original_height")
 	private int originalHeight;
 
 	public String getCarouselParentId(){

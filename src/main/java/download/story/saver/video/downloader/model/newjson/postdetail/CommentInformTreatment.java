@@ -1,22 +1,22 @@
 package download.story.saver.video.downloader.model.newjson.postdetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * The text may be null even when the flag is true; actionType and url are untyped and need checks.
  */
 public class CommentInformTreatment{
 
-	@u_2("action_type")
+	@JsonProperty("action_type")
 	private Object actionType;
 
-	@u_2("should_have_inform_treatment")
+	@JsonProperty("should_have_inform_treatment")
 	private boolean shouldHaveInformTreatment;
 
-	@u_2("text")
+	@JsonProperty("text")
 	private String text;
 
-	@u_2("url")
+	@JsonProperty("url")
 	private Object url;
 
 	public Object getActionType(){

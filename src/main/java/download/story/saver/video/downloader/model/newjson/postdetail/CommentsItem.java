@@ -1,6 +1,6 @@
 package download.story.saver.video.downloader.model.newjson.postdetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * One comment. Ids are Strings, so no numeric parsing or overflow applies, and every getter
@@ -8,77 +8,77 @@ import o3.u_2;
  */
 public class CommentsItem{
 
-	@u_2("pk")
+	@JsonProperty("pk")
 	private String pk;
 
-	@u_2("text")
+	@JsonProperty("text")
 	private String text;
 
-	@u_2("bit_flags")
+	@JsonProperty("bit_flags")
 	private int bitFlags;
 
-	@u_2("created_at")
+	@JsonProperty("created_at")
 	private int createdAt;
 
 	/**
 	 * Null for a top-level comment when never set; callers should check before treating the
 	 * comment as a reply.
 	 */
-	@u_2("parent_comment_id")
+	@JsonProperty("parent_comment_id")
 	private String parentCommentId;
 
-	@u_2("content_type")
+	@JsonProperty("content_type")
 	private String contentType;
 
-	@u_2("type")
+	@JsonProperty("type")
 	private int type;
 
 	/**
 	 * Independent of parentCommentId here; nothing enforces that the two agree.
 	 */
-	@u_2("replied_to_comment_id")
+	@JsonProperty("replied_to_comment_id")
 	private String repliedToCommentId;
 
-	@u_2("is_created_by_media_owner")
+	@JsonProperty("is_created_by_media_owner")
 	private boolean isCreatedByMediaOwner;
 
-	@u_2("has_liked_comment")
+	@JsonProperty("has_liked_comment")
 	private boolean hasLikedComment;
 
-	@u_2("created_at_utc")
+	@JsonProperty("created_at_utc")
 	private int createdAtUtc;
 
-	@u_2("is_covered")
+	@JsonProperty("is_covered")
 	private boolean isCovered;
 
-	@u_2("did_report_as_spam")
+	@JsonProperty("did_report_as_spam")
 	private boolean didReportAsSpam;
 
-	@u_2("status")
+	@JsonProperty("status")
 	private String status;
 
-	@u_2("media_id")
+	@JsonProperty("media_id")
 	private String mediaId;
 
-	@u_2("is_ranked_comment")
+	@JsonProperty("is_ranked_comment")
 	private boolean isRankedComment;
 
-	@u_2("user_id")
+	@JsonProperty("user_id")
 	private String userId;
 
-	@u_2("share_enabled")
+	@JsonProperty("share_enabled")
 	private boolean shareEnabled;
 
-	@u_2("user")
+	@JsonProperty("user")
 	private User user;
 
 	/**
 	 * Int count, 0 when never set, so a missing value reads as no likes.
 	 */
-	@u_2("comment_like_count")
+	@JsonProperty("comment_like_count")
 	private int commentLikeCount;
 
-	@u_2("has_translation")
+	@JsonProperty("has_translation")
 	private boolean hasTranslation;
 
 	public int getBitFlags(){

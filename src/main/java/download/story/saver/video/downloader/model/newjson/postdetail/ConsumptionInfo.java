@@ -1,29 +1,29 @@
 package download.story.saver.video.downloader.model.newjson.postdetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Flags default to false when unset; the two Object fields need type checks before use.
  */
 public class ConsumptionInfo{
 
-	@u_2("is_bookmarked")
+	@JsonProperty("is_bookmarked")
 	private boolean isBookmarked;
 
-	@u_2("should_mute_audio_reason_type")
+	@JsonProperty("should_mute_audio_reason_type")
 	private Object shouldMuteAudioReasonType;
 
-	@u_2("display_media_id")
+	@JsonProperty("display_media_id")
 	private Object displayMediaId;
 
-	@u_2("is_trending_in_clips")
+	@JsonProperty("is_trending_in_clips")
 	private boolean isTrendingInClips;
 
 	/**
 	 * May be null while shouldMuteAudioReasonType is set, or the reverse; the two are unlinked
 	 * here.
 	 */
-	@u_2("should_mute_audio_reason")
+	@JsonProperty("should_mute_audio_reason")
 	private String shouldMuteAudioReason;
 
 	public Object getDisplayMediaId(){

@@ -1,16 +1,16 @@
 package download.story.saver.video.downloader.model.newjson.postdetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * The flag is false when never set; the container is untyped and may be null.
  */
 public class ContentAppreciationInfo{
 
-	@u_2("enabled")
+	@JsonProperty("enabled")
 	private boolean enabled;
 
-	@u_2("entry_point_container")
+	@JsonProperty("entry_point_container")
 	private Object entryPointContainer;
 
 	public Object getEntryPointContainer(){

@@ -1,6 +1,6 @@
 package download.story.saver.video.downloader.model.newjson.postdetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Every field is Object, including counts and yes/no values, so none can be read as a number or
@@ -8,35 +8,35 @@ import o3.u_2;
  */
 public class FanClubInfo{
 
-	@u_2("connected_member_count")
+	@JsonProperty("connected_member_count")
 	private Object connectedMemberCount;
 
-	@u_2("is_fan_club_referral_eligible")
+	@JsonProperty("is_fan_club_referral_eligible")
 	private Object isFanClubReferralEligible;
 
 	/**
 	 * The field name copies the spelling of its key; correcting it alone would change the getter
 	 * name callers use.
 	 */
-	@u_2("fan_consideration_page_revamp_eligiblity")
+	@JsonProperty("fan_consideration_page_revamp_eligiblity")
 	private Object fanConsiderationPageRevampEligiblity;
 
-	@u_2("fan_club_id")
+	@JsonProperty("fan_club_id")
 	private Object fanClubId;
 
-	@u_2("has_enough_subscribers_for_ssc")
+	@JsonProperty("has_enough_subscribers_for_ssc")
 	private Object hasEnoughSubscribersForSsc;
 
-	@u_2("is_fan_club_gifting_eligible")
+	@JsonProperty("is_fan_club_gifting_eligible")
 	private Object isFanClubGiftingEligible;
 
-	@u_2("subscriber_count")
+	@JsonProperty("subscriber_count")
 	private Object subscriberCount;
 
-	@u_2("fan_club_name")
+	@JsonProperty("fan_club_name")
 	private Object fanClubName;
 
-	@u_2("autosave_to_exclusive_highlight")
+	@JsonProperty("autosave_to_exclusive_highlight")
 	private Object autosaveToExclusiveHighlight;
 
 	public Object getAutosaveToExclusiveHighlight(){

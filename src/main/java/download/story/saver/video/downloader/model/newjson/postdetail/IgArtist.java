@@ -1,40 +1,40 @@
 package download.story.saver.video.downloader.model.newjson.postdetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Artist profile data; Strings may be null and flags read false when unset.
  */
 public class IgArtist{
 
-	@u_2("is_verified")
+	@JsonProperty("is_verified")
 	private boolean isVerified;
 
-	@u_2("profile_pic_url")
+	@JsonProperty("profile_pic_url")
 	private String profilePicUrl;
 
-	@u_2("strong_id__")
+	@JsonProperty("strong_id__")
 	private String strongId;
 
-	@u_2("is_private")
+	@JsonProperty("is_private")
 	private boolean isPrivate;
 
-	@u_2("profile_pic_id")
+	@JsonProperty("profile_pic_id")
 	private String profilePicId;
 
 	/**
 	 * Kept apart from pk; nothing here guarantees that the two ids match.
 	 */
-	@u_2("pk_id")
+	@JsonProperty("pk_id")
 	private String pkId;
 
-	@u_2("full_name")
+	@JsonProperty("full_name")
 	private String fullName;
 
-	@u_2("username")
+	@JsonProperty("username")
 	private String username;
 
-	@u_2("pk")
+	@JsonProperty("pk")
 	private String pk;
 
 	public String getFullName(){

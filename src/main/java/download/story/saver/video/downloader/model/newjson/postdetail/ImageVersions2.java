@@ -2,7 +2,7 @@ package download.story.saver.video.downloader.model.newjson.postdetail;
 
 import java.util.List;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Nothing in this class assigns these fields, so a list that was never set stays null rather than
@@ -10,13 +10,13 @@ import o3.u_2;
  */
 public class ImageVersions2 {
 
-    @u_2("additional_candidates")
+    @JsonProperty("additional_candidates")
     private AdditionalCandidates additionalCandidates;
 
-    @u_2("candidates")
+    @JsonProperty("candidates")
     private List<CandidatesItem> candidates;
 
-    @u_2("smart_thumbnail_enabled")
+    @JsonProperty("smart_thumbnail_enabled")
     private boolean smartThumbnailEnabled;
 
     public AdditionalCandidates getAdditionalCandidates() {

@@ -1,6 +1,6 @@
 package download.story.saver.video.downloader.model.newjson.postdetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Several counts and the mashup type are typed as Object, so their runtime type is whatever was
@@ -8,40 +8,40 @@ import o3.u_2;
  */
 public class MashupInfo {
 
-    @u_2("can_toggle_mashups_allowed")
+    @JsonProperty("can_toggle_mashups_allowed")
     private boolean canToggleMashupsAllowed;
 
-    @u_2("formatted_mashups_count")
+    @JsonProperty("formatted_mashups_count")
     private Object formattedMashupsCount;
 
-    @u_2("has_been_mashed_up")
+    @JsonProperty("has_been_mashed_up")
     private boolean hasBeenMashedUp;
 
-    @u_2("has_nonmimicable_additional_audio")
+    @JsonProperty("has_nonmimicable_additional_audio")
     private boolean hasNonmimicableAdditionalAudio;
 
-    @u_2("is_creator_requesting_mashup")
+    @JsonProperty("is_creator_requesting_mashup")
     private boolean isCreatorRequestingMashup;
 
-    @u_2("is_light_weight_check")
+    @JsonProperty("is_light_weight_check")
     private boolean isLightWeightCheck;
 
-    @u_2("is_pivot_page_available")
+    @JsonProperty("is_pivot_page_available")
     private boolean isPivotPageAvailable;
 
-    @u_2("mashup_type")
+    @JsonProperty("mashup_type")
     private Object mashupType;
 
-    @u_2("mashups_allowed")
+    @JsonProperty("mashups_allowed")
     private boolean mashupsAllowed;
 
-    @u_2("non_privacy_filtered_mashups_media_count")
+    @JsonProperty("non_privacy_filtered_mashups_media_count")
     private Object nonPrivacyFilteredMashupsMediaCount;
 
-    @u_2("original_media")
+    @JsonProperty("original_media")
     private Object originalMedia;
 
-    @u_2("privacy_filtered_mashups_media_count")
+    @JsonProperty("privacy_filtered_mashups_media_count")
     private Object privacyFilteredMashupsMediaCount;
 
     public Object getFormattedMashupsCount() {

@@ -1,13 +1,13 @@
 package download.story.saver.video.downloader.model.newjson.postdetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * This wraps a single crop object, which stays null if never set.
  */
 public class MediaCroppingInfo {
 
-    @u_2("square_crop")
+    @JsonProperty("square_crop")
     private SquareCrop squareCrop;
 
     public SquareCrop getSquareCrop() {

@@ -2,7 +2,7 @@ package download.story.saver.video.downloader.model.newjson.postdetail;
 
 import java.util.List;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * The artist id, manifest, titles, username and one download URL are typed as Object, so callers
@@ -10,81 +10,81 @@ import o3.u_2;
  */
 public class MusicAssetInfo {
 
-    @u_2("allows_saving")
+    @JsonProperty("allows_saving")
     private boolean allowsSaving;
 
-    @u_2("artist_id")
+    @JsonProperty("artist_id")
     private Object artistId;
 
-    @u_2("audio_asset_id")
+    @JsonProperty("audio_asset_id")
     private String audioAssetId;
 
-    @u_2("audio_cluster_id")
+    @JsonProperty("audio_cluster_id")
     private String audioClusterId;
 
-    @u_2("cover_artwork_thumbnail_uri")
+    @JsonProperty("cover_artwork_thumbnail_uri")
     private String coverArtworkThumbnailUri;
 
-    @u_2("cover_artwork_uri")
+    @JsonProperty("cover_artwork_uri")
     private String coverArtworkUri;
 
-    @u_2("dark_message")
+    @JsonProperty("dark_message")
     private Object darkMessage;
 
-    @u_2("dash_manifest")
+    @JsonProperty("dash_manifest")
     private Object dashManifest;
 
-    @u_2("display_artist")
+    @JsonProperty("display_artist")
     private String displayArtist;
 
     /**
      * An int of milliseconds tops out at 2147483647, about 24.8 days. A value of 0 may also mean
      * the field was never set.
      */
-    @u_2("duration_in_ms")
+    @JsonProperty("duration_in_ms")
     private int durationInMs;
 
-    @u_2("fast_start_progressive_download_url")
+    @JsonProperty("fast_start_progressive_download_url")
     private String fastStartProgressiveDownloadUrl;
 
-    @u_2("has_lyrics")
+    @JsonProperty("has_lyrics")
     private boolean hasLyrics;
 
     /**
      * The elements are boxed Integers and can be null. Unboxing a null one into an int throws
      * NullPointerException, and the list itself may also be null.
      */
-    @u_2("highlight_start_times_in_ms")
+    @JsonProperty("highlight_start_times_in_ms")
     private List<Integer> highlightStartTimesInMs;
 
-    @u_2("id")
+    @JsonProperty("id")
     private String id;
 
-    @u_2("ig_username")
+    @JsonProperty("ig_username")
     private Object igUsername;
 
-    @u_2("is_eligible_for_audio_effects")
+    @JsonProperty("is_eligible_for_audio_effects")
     private boolean isEligibleForAudioEffects;
 
-    @u_2("is_explicit")
+    @JsonProperty("is_explicit")
     private boolean isExplicit;
 
-    @u_2("progressive_download_url")
+    @JsonProperty("progressive_download_url")
     private String progressiveDownloadUrl;
 
-    @u_2("reactive_audio_download_url")
+    @JsonProperty("reactive_audio_download_url")
     private Object reactiveAudioDownloadUrl;
 
-    @u_2("sanitized_title")
+    @JsonProperty("sanitized_title")
     private Object sanitizedTitle;
 
-    @u_2("subtitle")
+    @JsonProperty("subtitle")
     private String subtitle;
 
-    @u_2("title")
+    @JsonProperty("title")
     private String title;
 
-    @u_2("web_30s_preview_download_url")
+    @JsonProperty("web_30s_preview_download_url")
     private String web30sPreviewDownloadUrl;
 
     public Object getArtistId() {

@@ -2,7 +2,7 @@ package download.story.saver.video.downloader.model.newjson.postdetail;
 
 import java.util.List;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Holds values behind getters only. Nothing in this class assigns a field, so unset references
@@ -10,64 +10,64 @@ import o3.u_2;
  * one.
  */
 public class MusicConsumptionInfo{
-	@u_2("allow_media_creation_with_music")
+	@JsonProperty("allow_media_creation_with_music")
 	private boolean allowMediaCreationWithMusic;
 
 	/**
 	 * An int holds up to 2,147,483,647 ms, about 596 hours, so any audio offset fits.
 	 */
-	@u_2("audio_asset_start_time_in_ms")
+	@JsonProperty("audio_asset_start_time_in_ms")
 	private int audioAssetStartTimeInMs;
 
-	@u_2("audio_filter_infos")
+	@JsonProperty("audio_filter_infos")
 	private List<Object> audioFilterInfos;
 
-	@u_2("audio_muting_info")
+	@JsonProperty("audio_muting_info")
 	private AudioMutingInfo audioMutingInfo;
 
 	/**
 	 * This is typed Object, so callers must check its runtime type before casting.
 	 */
-	@u_2("contains_lyrics")
+	@JsonProperty("contains_lyrics")
 	private Object containsLyrics;
 
-	@u_2("derived_content_id")
+	@JsonProperty("derived_content_id")
 	private Object derivedContentId;
 
-	@u_2("display_labels")
+	@JsonProperty("display_labels")
 	private Object displayLabels;
 
-	@u_2("formatted_clips_media_count")
+	@JsonProperty("formatted_clips_media_count")
 	private Object formattedClipsMediaCount;
 
-	@u_2("ig_artist")
+	@JsonProperty("ig_artist")
 	private Object igArtist;
 
-	@u_2("is_bookmarked")
+	@JsonProperty("is_bookmarked")
 	private boolean isBookmarked;
 
-	@u_2("is_trending_in_clips")
+	@JsonProperty("is_trending_in_clips")
 	private boolean isTrendingInClips;
 
-	@u_2("overlap_duration_in_ms")
+	@JsonProperty("overlap_duration_in_ms")
 	private int overlapDurationInMs;
 
-	@u_2("placeholder_profile_pic_url")
+	@JsonProperty("placeholder_profile_pic_url")
 	private String placeholderProfilePicUrl;
 
-	@u_2("should_allow_music_editing")
+	@JsonProperty("should_allow_music_editing")
 	private boolean shouldAllowMusicEditing;
 
-	@u_2("should_mute_audio")
+	@JsonProperty("should_mute_audio")
 	private boolean shouldMuteAudio;
 
-	@u_2("should_mute_audio_reason")
+	@JsonProperty("should_mute_audio_reason")
 	private String shouldMuteAudioReason;
 
-	@u_2("should_mute_audio_reason_type")
+	@JsonProperty("should_mute_audio_reason_type")
 	private Object shouldMuteAudioReasonType;
 
-	@u_2("trend_rank")
+	@JsonProperty("trend_rank")
 	private Object trendRank;
 
 	public boolean isAllowMediaCreationWithMusic(){

@@ -1,6 +1,6 @@
 package download.story.saver.video.downloader.model.newjson.postdetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * The canonical id is an Object here but a String in MusicMetadata, so callers can't assume one
@@ -8,13 +8,13 @@ import o3.u_2;
  */
 public class MusicInfo{
 
-	@u_2("music_asset_info")
+	@JsonProperty("music_asset_info")
 	private MusicAssetInfo musicAssetInfo;
 
-	@u_2("music_canonical_id")
+	@JsonProperty("music_canonical_id")
 	private Object musicCanonicalId;
 
-	@u_2("music_consumption_info")
+	@JsonProperty("music_consumption_info")
 	private MusicConsumptionInfo musicConsumptionInfo;
 
 	public MusicAssetInfo getMusicAssetInfo(){

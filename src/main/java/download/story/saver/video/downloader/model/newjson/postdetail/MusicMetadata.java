@@ -1,25 +1,25 @@
 package download.story.saver.video.downloader.model.newjson.postdetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class MusicMetadata{
-	@u_2("audio_type")
+	@JsonProperty("audio_type")
 	private Object audioType;
 
-	@u_2("music_canonical_id")
+	@JsonProperty("music_canonical_id")
 	private String musicCanonicalId;
 
 	/**
 	 * This is held as Object rather than MusicInfo. Reading nested music fields needs a type check
 	 * and a cast first.
 	 */
-	@u_2("music_info")
+	@JsonProperty("music_info")
 	private Object musicInfo;
 
-	@u_2("original_sound_info")
+	@JsonProperty("original_sound_info")
 	private Object originalSoundInfo;
 
-	@u_2("pinned_media_ids")
+	@JsonProperty("pinned_media_ids")
 	private Object pinnedMediaIds;
 
 	public Object getAudioType(){

@@ -2,111 +2,111 @@ package download.story.saver.video.downloader.model.newjson.postdetail;
 
 import java.util.List;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Holds values behind getters only. Unset booleans read false and unset ints read 0, so an absent
  * flag looks the same as an explicit false.
  */
 public class OriginalSoundInfo{
-	@u_2("allow_creator_to_rename")
+	@JsonProperty("allow_creator_to_rename")
 	private boolean allowCreatorToRename;
 
-	@u_2("audio_asset_id")
+	@JsonProperty("audio_asset_id")
 	private String audioAssetId;
 
 	/**
 	 * Both list getters return the stored reference, which may be null, so check before iterating.
 	 */
-	@u_2("audio_filter_infos")
+	@JsonProperty("audio_filter_infos")
 	private List<Object> audioFilterInfos;
 
-	@u_2("audio_parts")
+	@JsonProperty("audio_parts")
 	private List<Object> audioParts;
 
-	@u_2("can_remix_be_shared_to_fb")
+	@JsonProperty("can_remix_be_shared_to_fb")
 	private boolean canRemixBeSharedToFb;
 
-	@u_2("can_remix_be_shared_to_fb_expansion")
+	@JsonProperty("can_remix_be_shared_to_fb_expansion")
 	private boolean canRemixBeSharedToFbExpansion;
 
-	@u_2("consumption_info")
+	@JsonProperty("consumption_info")
 	private ConsumptionInfo consumptionInfo;
 
 	/**
 	 * The manifest and the progressive download URL are separate strings, and either may be null
 	 * on its own.
 	 */
-	@u_2("dash_manifest")
+	@JsonProperty("dash_manifest")
 	private String dashManifest;
 
 	/**
 	 * This is milliseconds in an int: 90,000 means 90 seconds, and the ceiling is about 596 hours.
 	 */
-	@u_2("duration_in_ms")
+	@JsonProperty("duration_in_ms")
 	private int durationInMs;
 
-	@u_2("formatted_clips_media_count")
+	@JsonProperty("formatted_clips_media_count")
 	private Object formattedClipsMediaCount;
 
-	@u_2("hide_remixing")
+	@JsonProperty("hide_remixing")
 	private boolean hideRemixing;
 
 	/**
 	 * In MusicConsumptionInfo the same key is an untyped Object, but here it is IgArtist.
 	 */
-	@u_2("ig_artist")
+	@JsonProperty("ig_artist")
 	private IgArtist igArtist;
 
-	@u_2("is_audio_automatically_attributed")
+	@JsonProperty("is_audio_automatically_attributed")
 	private boolean isAudioAutomaticallyAttributed;
 
-	@u_2("is_eligible_for_audio_effects")
+	@JsonProperty("is_eligible_for_audio_effects")
 	private boolean isEligibleForAudioEffects;
 
-	@u_2("is_explicit")
+	@JsonProperty("is_explicit")
 	private boolean isExplicit;
 
-	@u_2("is_original_audio_download_eligible")
+	@JsonProperty("is_original_audio_download_eligible")
 	private boolean isOriginalAudioDownloadEligible;
 
-	@u_2("is_reuse_disabled")
+	@JsonProperty("is_reuse_disabled")
 	private boolean isReuseDisabled;
 
-	@u_2("is_xpost_from_fb")
+	@JsonProperty("is_xpost_from_fb")
 	private boolean isXpostFromFb;
 
-	@u_2("music_canonical_id")
+	@JsonProperty("music_canonical_id")
 	private Object musicCanonicalId;
 
-	@u_2("oa_owner_is_music_artist")
+	@JsonProperty("oa_owner_is_music_artist")
 	private boolean oaOwnerIsMusicArtist;
 
-	@u_2("original_audio_subtype")
+	@JsonProperty("original_audio_subtype")
 	private String originalAudioSubtype;
 
-	@u_2("original_audio_title")
+	@JsonProperty("original_audio_title")
 	private String originalAudioTitle;
 
-	@u_2("original_media_id")
+	@JsonProperty("original_media_id")
 	private String originalMediaId;
 
-	@u_2("progressive_download_url")
+	@JsonProperty("progressive_download_url")
 	private String progressiveDownloadUrl;
 
-	@u_2("should_mute_audio")
+	@JsonProperty("should_mute_audio")
 	private boolean shouldMuteAudio;
 
 	/**
 	 * This is stored as an int, so no value above 2,147,483,647 fits here.
 	 */
-	@u_2("time_created")
+	@JsonProperty("time_created")
 	private int timeCreated;
 
-	@u_2("trend_rank")
+	@JsonProperty("trend_rank")
 	private Object trendRank;
 
-	@u_2("xpost_fb_creator_info")
+	@JsonProperty("xpost_fb_creator_info")
 	private Object xpostFbCreatorInfo;
 
 

@@ -2,7 +2,7 @@ package download.story.saver.video.downloader.model.newjson.postdetail;
 
 import java.util.List;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * The paging fields are kept exactly as given. Nothing here ties numResults to the size of items,
@@ -10,25 +10,25 @@ import o3.u_2;
  */
 public class PostResponse{
 
-	@u_2("auto_load_more_enabled")
+	@JsonProperty("auto_load_more_enabled")
 	private boolean autoLoadMoreEnabled;
 
-	@u_2("items")
+	@JsonProperty("items")
 	private List<ItemsItem> items;
 
-	@u_2("more_available")
+	@JsonProperty("more_available")
 	private boolean moreAvailable;
 
-	@u_2("next_max_id")
+	@JsonProperty("next_max_id")
 	private String nextMaxId;
 
-	@u_2("num_results")
+	@JsonProperty("num_results")
 	private int numResults;
 
-	@u_2("status")
+	@JsonProperty("status")
 	private String status;
 
-	@u_2("user")
+	@JsonProperty("user")
 	private User user;
 
 	public boolean isAutoLoadMoreEnabled(){

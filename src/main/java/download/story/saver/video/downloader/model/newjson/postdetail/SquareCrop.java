@@ -1,22 +1,22 @@
 package download.story.saver.video.downloader.model.newjson.postdetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * These are four independent ints. Nothing here checks that left is at most right or that top is
  * at most bottom.
  */
 public class SquareCrop{
-    @u_2("crop_bottom")
+    @JsonProperty("crop_bottom")
     private int cropBottom;
 
-    @u_2("crop_left")
+    @JsonProperty("crop_left")
     private int cropLeft;
 
-    @u_2("crop_right")
+    @JsonProperty("crop_right")
     private int cropRight;
 
-    @u_2("crop_top")
+    @JsonProperty("crop_top")
     private int cropTop;
 
     public int getCropBottom(){

@@ -1,20 +1,20 @@
 package download.story.saver.video.downloader.model.newjson.postdetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * One encoding of a video: its address, kind and pixel size.
  */
 public class VideoVersionsItem {
-    @u_2("id")
+    @JsonProperty("id")
     private String id;
-    @u_2("type")
+    @JsonProperty("type")
     private int type;
-    @u_2("url")
+    @JsonProperty("url")
     private String url;
-    @u_2("width")
+    @JsonProperty("width")
     private int width;
-    @u_2("height")
+    @JsonProperty("height")
     private int height;
 
     public String getId() {

@@ -1,6 +1,6 @@
 package download.story.saver.video.downloader.model.newjson.reeldetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Holds two values with no logic. There are no setters, so a key that is absent leaves the
@@ -8,10 +8,10 @@ import o3.u_2;
  */
 public class AchievementsInfo {
 
-	@u_2("num_earned_achievements")
+	@JsonProperty("num_earned_achievements")
 	private Object numEarnedAchievements;
 
-	@u_2("show_achievements")
+	@JsonProperty("show_achievements")
 	private boolean showAchievements;
 
 	/**

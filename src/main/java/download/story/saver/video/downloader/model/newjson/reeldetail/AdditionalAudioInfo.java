@@ -1,6 +1,6 @@
 package download.story.saver.video.downloader.model.newjson.reeldetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Both fields stay null when absent, so callers must null-check before reading the nested
@@ -8,10 +8,10 @@ import o3.u_2;
  */
 public class AdditionalAudioInfo {
 
-	@u_2("additional_audio_username")
+	@JsonProperty("additional_audio_username")
 	private Object additionalAudioUsername;
 
-	@u_2("audio_reattribution_info")
+	@JsonProperty("audio_reattribution_info")
 	private AudioReattributionInfo audioReattributionInfo;
 
 	/**

@@ -4,20 +4,20 @@ import download.story.saver.video.downloader.model.newjson.postdetail.IgtvFirstF
 
 import download.story.saver.video.downloader.model.newjson.postdetail.FirstFrame;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Each frame field is null when absent. Callers must check each one separately before use.
  */
 public class AdditionalCandidates {
 
-	@u_2("first_frame")
+	@JsonProperty("first_frame")
 	private FirstFrame firstFrame;
 
-	@u_2("igtv_first_frame")
+	@JsonProperty("igtv_first_frame")
 	private IgtvFirstFrame igtvFirstFrame;
 
-	@u_2("smart_frame")
+	@JsonProperty("smart_frame")
 	private Object smartFrame;
 
 	public FirstFrame getFirstFrame(){

@@ -1,13 +1,13 @@
 package download.story.saver.video.downloader.model.newjson.reeldetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Wraps one flag, which defaults to false when absent.
  */
 public class AudioReattributionInfo {
 
-	@u_2("should_allow_restore")
+	@JsonProperty("should_allow_restore")
 	private boolean shouldAllowRestore;
 
 	public boolean isShouldAllowRestore(){

@@ -1,13 +1,13 @@
 package download.story.saver.video.downloader.model.newjson.reeldetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Wraps one flag, which defaults to false when absent.
  */
 public class BrandedContentTagInfo {
 
-	@u_2("can_add_tag")
+	@JsonProperty("can_add_tag")
 	private boolean canAddTag;
 
 	public boolean isCanAddTag(){

@@ -1,6 +1,6 @@
 package download.story.saver.video.downloader.model.newjson.reeldetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Read-only holder. Each int field defaults to 0, each boolean to false and each reference to null
@@ -8,61 +8,61 @@ import o3.u_2;
  */
 public class Caption {
 
-	@u_2("bit_flags")
+	@JsonProperty("bit_flags")
 	private int bitFlags;
 
-	@u_2("content_type")
+	@JsonProperty("content_type")
 	private String contentType;
 
-	@u_2("did_report_as_spam")
+	@JsonProperty("did_report_as_spam")
 	private boolean didReportAsSpam;
 
 	/**
 	 * Kept separate from createdAtUtc. Nothing here checks that the two agree.
 	 */
-	@u_2("created_at")
+	@JsonProperty("created_at")
 	private int createdAt;
 
-	@u_2("is_ranked_comment")
+	@JsonProperty("is_ranked_comment")
 	private boolean isRankedComment;
 
 	/**
 	 * pk is kept as a String, so ids are compared as text, not as numbers.
 	 */
-	@u_2("pk")
+	@JsonProperty("pk")
 	private String pk;
 
-	@u_2("share_enabled")
+	@JsonProperty("share_enabled")
 	private boolean shareEnabled;
 
-	@u_2("created_at_utc")
+	@JsonProperty("created_at_utc")
 	private int createdAtUtc;
 
-	@u_2("text")
+	@JsonProperty("text")
 	private String text;
 
-	@u_2("private_reply_status")
+	@JsonProperty("private_reply_status")
 	private int privateReplyStatus;
 
-	@u_2("user_id")
+	@JsonProperty("user_id")
 	private String userId;
 
-	@u_2("status")
+	@JsonProperty("status")
 	private String status;
 
-	@u_2("is_covered")
+	@JsonProperty("is_covered")
 	private boolean isCovered;
 
-	@u_2("media_id")
+	@JsonProperty("media_id")
 	private String mediaId;
 
-	@u_2("type")
+	@JsonProperty("type")
 	private int type;
 
 	/**
 	 * Null when absent, even if userId is set. Callers must not assume one implies the other.
 	 */
-	@u_2("user")
+	@JsonProperty("user")
 	private User user;
 
 	public int getBitFlags(){

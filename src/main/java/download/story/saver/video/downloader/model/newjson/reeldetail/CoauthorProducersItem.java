@@ -1,41 +1,41 @@
 package download.story.saver.video.downloader.model.newjson.reeldetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Same fields as IgArtist, but the two types are separate and not interchangeable.
  */
 public class CoauthorProducersItem {
 
-	@u_2("full_name")
+	@JsonProperty("full_name")
 	private String fullName;
 
-	@u_2("profile_pic_id")
+	@JsonProperty("profile_pic_id")
 	private String profilePicId;
 
-	@u_2("is_private")
+	@JsonProperty("is_private")
 	private boolean isPrivate;
 
-	@u_2("profile_pic_url")
+	@JsonProperty("profile_pic_url")
 	private String profilePicUrl;
 
 	/**
 	 * The field name differs from the annotated string, which ends in two underscores. Only the
 	 * annotated string must match exactly; renaming the field does not change it.
 	 */
-	@u_2("strong_id__")
+	@JsonProperty("strong_id__")
 	private String strongId;
 
-	@u_2("is_verified")
+	@JsonProperty("is_verified")
 	private boolean isVerified;
 
-	@u_2("pk")
+	@JsonProperty("pk")
 	private String pk;
 
-	@u_2("pk_id")
+	@JsonProperty("pk_id")
 	private String pkId;
 
-	@u_2("username")
+	@JsonProperty("username")
 	private String username;
 
 	public String getFullName(){

@@ -1,6 +1,6 @@
 package download.story.saver.video.downloader.model.newjson.reeldetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * A single-value holder. The action type is a String here, while CommentInformTreatment types its
@@ -8,7 +8,7 @@ import o3.u_2;
  */
 public class Comment {
 
-	@u_2("action_type")
+	@JsonProperty("action_type")
 	private String actionType;
 
 	public String getActionType(){

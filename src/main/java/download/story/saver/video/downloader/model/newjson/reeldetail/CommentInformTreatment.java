@@ -1,22 +1,22 @@
 package download.story.saver.video.downloader.model.newjson.reeldetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Only text is a String. The action type and url are typed Object, so check them before use.
  */
 public class CommentInformTreatment {
 
-	@u_2("action_type")
+	@JsonProperty("action_type")
 	private Object actionType;
 
-	@u_2("should_have_inform_treatment")
+	@JsonProperty("should_have_inform_treatment")
 	private boolean shouldHaveInformTreatment;
 
-	@u_2("text")
+	@JsonProperty("text")
 	private String text;
 
-	@u_2("url")
+	@JsonProperty("url")
 	private Object url;
 
 	public Object getActionType(){

@@ -1,28 +1,28 @@
 package download.story.saver.video.downloader.model.newjson.reeldetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Boolean fields read as false when absent, so "not bookmarked" and "missing" look the same.
  */
 public class ConsumptionInfo {
 
-	@u_2("is_bookmarked")
+	@JsonProperty("is_bookmarked")
 	private boolean isBookmarked;
 
-	@u_2("should_mute_audio_reason")
+	@JsonProperty("should_mute_audio_reason")
 	private String shouldMuteAudioReason;
 
 	/**
 	 * Typed Object, unlike the String reason above. Callers must check the type before comparing.
 	 */
-	@u_2("should_mute_audio_reason_type")
+	@JsonProperty("should_mute_audio_reason_type")
 	private Object shouldMuteAudioReasonType;
 
-	@u_2("display_media_id")
+	@JsonProperty("display_media_id")
 	private Object displayMediaId;
 
-	@u_2("is_trending_in_clips")
+	@JsonProperty("is_trending_in_clips")
 	private boolean isTrendingInClips;
 
 	public boolean isIsBookmarked(){

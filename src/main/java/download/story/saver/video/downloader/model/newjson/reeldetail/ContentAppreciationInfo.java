@@ -1,16 +1,16 @@
 package download.story.saver.video.downloader.model.newjson.reeldetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * The enabled flag defaults to false, so a missing block reads as disabled.
  */
 public class ContentAppreciationInfo {
 
-	@u_2("entry_point_container")
+	@JsonProperty("entry_point_container")
 	private EntryPointContainer entryPointContainer;
 
-	@u_2("enabled")
+	@JsonProperty("enabled")
 	private boolean enabled;
 
 	public EntryPointContainer getEntryPointContainer(){

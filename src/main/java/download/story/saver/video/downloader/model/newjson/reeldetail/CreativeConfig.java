@@ -2,7 +2,7 @@ package download.story.saver.video.downloader.model.newjson.reeldetail;
 
 import java.util.List;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * The list is returned as-is, not copied. It is null when absent, and changes made through it
@@ -10,10 +10,10 @@ import o3.u_2;
  */
 public class CreativeConfig {
 
-	@u_2("capture_type")
+	@JsonProperty("capture_type")
 	private String captureType;
 
-	@u_2("creation_tool_info")
+	@JsonProperty("creation_tool_info")
 	private List<Object> creationToolInfo;
 
 	public String getCaptureType(){

@@ -1,22 +1,22 @@
 package download.story.saver.video.downloader.model.newjson.reeldetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Only comment and pill have concrete types. Overflow and ufi are Object and need type checks.
  */
 public class EntryPointContainer {
 
-	@u_2("comment")
+	@JsonProperty("comment")
 	private Comment comment;
 
-	@u_2("pill")
+	@JsonProperty("pill")
 	private Pill pill;
 
-	@u_2("overflow")
+	@JsonProperty("overflow")
 	private Object overflow;
 
-	@u_2("ufi")
+	@JsonProperty("ufi")
 	private Object ufi;
 
 	public Comment getComment(){

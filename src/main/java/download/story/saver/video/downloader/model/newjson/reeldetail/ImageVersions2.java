@@ -4,7 +4,7 @@ import download.story.saver.video.downloader.model.newjson.postdetail.Candidates
 
 import java.util.List;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * The candidates list is returned as-is and is null when absent. Check it for null and empty
@@ -12,19 +12,19 @@ import o3.u_2;
  */
 public class ImageVersions2 {
 
-	@u_2("additional_candidates")
+	@JsonProperty("additional_candidates")
 	private AdditionalCandidates additionalCandidates;
 
-	@u_2("candidates")
+	@JsonProperty("candidates")
 	private List<CandidatesItem> candidates;
 
 	/**
 	 * Defaults to false when absent.
 	 */
-	@u_2("smart_thumbnail_enabled")
+	@JsonProperty("smart_thumbnail_enabled")
 	private boolean smartThumbnailEnabled;
 
-	@u_2("scrubber_spritesheet_info_candidates")
+	@JsonProperty("scrubber_spritesheet_info_candidates")
 	private ScrubberSpritesheetInfoCandidates scrubberSpritesheetInfoCandidates;
 
 	public AdditionalCandidates getAdditionalCandidates(){

@@ -1,6 +1,6 @@
 package download.story.saver.video.downloader.model.newjson.reeldetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * selected has no annotation, unlike media. It is local state, false on creation, and the only
@@ -8,7 +8,7 @@ import o3.u_2;
  */
 public class ItemsItem {
 
-	@u_2("media")
+	@JsonProperty("media")
 	private Media media;
 
 	private boolean selected;

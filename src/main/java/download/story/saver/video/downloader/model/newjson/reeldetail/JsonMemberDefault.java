@@ -2,7 +2,7 @@ package download.story.saver.video.downloader.model.newjson.reeldetail;
 
 import java.util.List;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * All int fields read as 0 when absent, so check them before using any as a divisor. Nothing here
@@ -10,46 +10,46 @@ import o3.u_2;
  */
 public class JsonMemberDefault {
 
-	@u_2("file_size_kb")
+	@JsonProperty("file_size_kb")
 	private int fileSizeKb;
 
-	@u_2("max_thumbnails_per_sprite")
+	@JsonProperty("max_thumbnails_per_sprite")
 	private int maxThumbnailsPerSprite;
 
-	@u_2("rendered_width")
+	@JsonProperty("rendered_width")
 	private int renderedWidth;
 
-	@u_2("sprite_height")
+	@JsonProperty("sprite_height")
 	private int spriteHeight;
 
 	/**
 	 * Returned without copying, and null when absent.
 	 */
-	@u_2("sprite_urls")
+	@JsonProperty("sprite_urls")
 	private List<String> spriteUrls;
 
-	@u_2("sprite_width")
+	@JsonProperty("sprite_width")
 	private int spriteWidth;
 
 	/**
 	 * Typed Object, so duration and video length need type checks before arithmetic.
 	 */
-	@u_2("thumbnail_duration")
+	@JsonProperty("thumbnail_duration")
 	private Object thumbnailDuration;
 
-	@u_2("thumbnail_width")
+	@JsonProperty("thumbnail_width")
 	private int thumbnailWidth;
 
-	@u_2("thumbnail_height")
+	@JsonProperty("thumbnail_height")
 	private int thumbnailHeight;
 
-	@u_2("thumbnails_per_row")
+	@JsonProperty("thumbnails_per_row")
 	private int thumbnailsPerRow;
 
-	@u_2("total_thumbnail_num_per_sprite")
+	@JsonProperty("total_thumbnail_num_per_sprite")
 	private int totalThumbnailNumPerSprite;
 
-	@u_2("video_length")
+	@JsonProperty("video_length")
 	private Object videoLength;
 
 	public int getFileSizeKb(){

@@ -1,16 +1,16 @@
 package download.story.saver.video.downloader.model.newjson.reeldetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Both values are Strings and null when never set; compare them with equals.
  */
 public class MediaAppreciationSettings {
 
-	@u_2("media_gifting_state")
+	@JsonProperty("media_gifting_state")
 	private String mediaGiftingState;
 
-	@u_2("gift_count_visibility")
+	@JsonProperty("gift_count_visibility")
 	private String giftCountVisibility;
 
 	public String getMediaGiftingState(){

@@ -1,6 +1,6 @@
 package download.story.saver.video.downloader.model.newjson.reeldetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Shares annotation strings with MashupInfo and Media but not their types. mashupsAllowed is
@@ -8,41 +8,41 @@ import o3.u_2;
  */
 public class OriginalMedia {
 
-	@u_2("formatted_mashups_count")
+	@JsonProperty("formatted_mashups_count")
 	private Object formattedMashupsCount;
 
-	@u_2("pk")
+	@JsonProperty("pk")
 	private String pk;
 
-	@u_2("mashups_allowed")
+	@JsonProperty("mashups_allowed")
 	private Object mashupsAllowed;
 
 	/**
 	 * The only count typed int in this class. The other counts are Object and need a type check
 	 * before casting.
 	 */
-	@u_2("non_privacy_filtered_mashups_media_count")
+	@JsonProperty("non_privacy_filtered_mashups_media_count")
 	private int nonPrivacyFilteredMashupsMediaCount;
 
-	@u_2("is_pivot_page_available")
+	@JsonProperty("is_pivot_page_available")
 	private boolean isPivotPageAvailable;
 
-	@u_2("media_type")
+	@JsonProperty("media_type")
 	private String mediaType;
 
-	@u_2("privacy_filtered_mashups_media_count")
+	@JsonProperty("privacy_filtered_mashups_media_count")
 	private Object privacyFilteredMashupsMediaCount;
 
-	@u_2("is_light_weight_check")
+	@JsonProperty("is_light_weight_check")
 	private boolean isLightWeightCheck;
 
-	@u_2("user")
+	@JsonProperty("user")
 	private User user;
 
-	@u_2("product_type")
+	@JsonProperty("product_type")
 	private String productType;
 
-	@u_2("sidecar_child_media_ids")
+	@JsonProperty("sidecar_child_media_ids")
 	private Object sidecarChildMediaIds;
 
 	public Object getFormattedMashupsCount(){

@@ -6,7 +6,7 @@ import download.story.saver.video.downloader.model.newjson.postdetail.HdProfileP
 
 import java.util.List;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Owner and User declare the same fields and getters, so a change to one usually needs the same
@@ -15,79 +15,79 @@ import o3.u_2;
  */
 public class Owner {
 
-    @u_2("account_badges")
+    @JsonProperty("account_badges")
     private List<Object> accountBadges;
 
-    @u_2("fan_club_info")
+    @JsonProperty("fan_club_info")
     private FanClubInfo fanClubInfo;
 
-    @u_2("id")
+    @JsonProperty("id")
     private String id;
 
-    @u_2("feed_post_reshare_disabled")
+    @JsonProperty("feed_post_reshare_disabled")
     private boolean feedPostReshareDisabled;
 
-    @u_2("is_verified")
+    @JsonProperty("is_verified")
     private boolean isVerified;
 
-    @u_2("fbid_v2")
+    @JsonProperty("fbid_v2")
     private String fbidV2;
 
-    @u_2("is_unpublished")
+    @JsonProperty("is_unpublished")
     private boolean isUnpublished;
 
-    @u_2("profile_pic_id")
+    @JsonProperty("profile_pic_id")
     private String profilePicId;
 
-    @u_2("full_name")
+    @JsonProperty("full_name")
     private String fullName;
 
-    @u_2("has_anonymous_profile_picture")
+    @JsonProperty("has_anonymous_profile_picture")
     private boolean hasAnonymousProfilePicture;
 
-    @u_2("show_account_transparency_details")
+    @JsonProperty("show_account_transparency_details")
     private boolean showAccountTransparencyDetails;
 
-    @u_2("transparency_product_enabled")
+    @JsonProperty("transparency_product_enabled")
     private boolean transparencyProductEnabled;
 
     /**
      * pk, pkId, id and fbidV2 are all Strings, so compare them with equals, never ==.
      */
-    @u_2("pk_id")
+    @JsonProperty("pk_id")
     private String pkId;
 
-    @u_2("username")
+    @JsonProperty("username")
     private String username;
 
-    @u_2("pk")
+    @JsonProperty("pk")
     private String pk;
 
     /**
      * This is an int, not a boolean. Callers test it against 0, and an unset value reads as 0.
      */
-    @u_2("third_party_downloads_enabled")
+    @JsonProperty("third_party_downloads_enabled")
     private int thirdPartyDownloadsEnabled;
 
-    @u_2("hd_profile_pic_url_info")
+    @JsonProperty("hd_profile_pic_url_info")
     private HdProfilePicUrlInfo hdProfilePicUrlInfo;
 
     /**
      * Null rather than an empty list when not filled in; check it before iterating.
      */
-    @u_2("hd_profile_pic_versions")
+    @JsonProperty("hd_profile_pic_versions")
     private List<HdProfilePicVersionsItem> hdProfilePicVersions;
 
     /**
      * The quoted name ends in two underscores that the field name drops; keep them when editing.
      */
-    @u_2("strong_id__")
+    @JsonProperty("strong_id__")
     private String strongId;
 
-    @u_2("profile_pic_url")
+    @JsonProperty("profile_pic_url")
     private String profilePicUrl;
 
-    @u_2("is_private")
+    @JsonProperty("is_private")
     private boolean isPrivate;
 
     public List<Object> getAccountBadges(){

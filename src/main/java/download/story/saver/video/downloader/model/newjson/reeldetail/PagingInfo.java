@@ -1,16 +1,16 @@
 package download.story.saver.video.downloader.model.newjson.reeldetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * moreAvailable stays false and maxId stays null unless filled in.
  */
 public class PagingInfo {
 
-    @u_2("max_id")
+    @JsonProperty("max_id")
     private String maxId;
 
-    @u_2("more_available")
+    @JsonProperty("more_available")
     private boolean moreAvailable;
 
     public String getMaxId(){

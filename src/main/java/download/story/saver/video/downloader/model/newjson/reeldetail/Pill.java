@@ -1,16 +1,16 @@
 package download.story.saver.video.downloader.model.newjson.reeldetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class Pill {
 
-    @u_2("action_type")
+    @JsonProperty("action_type")
     private String actionType;
 
     /**
      * Reads 0 unless filled in, which looks the same as an explicit 0.
      */
-    @u_2("priority")
+    @JsonProperty("priority")
     private int priority;
 
     public String getActionType(){

@@ -2,7 +2,7 @@ package download.story.saver.video.downloader.model.newjson.reeldetail;
 
 import java.util.List;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Any of these three may be null. items is null, not an empty list, when unset, so check it before
@@ -10,13 +10,13 @@ import o3.u_2;
  */
 public class ReelResponse {
 
-    @u_2("paging_info")
+    @JsonProperty("paging_info")
     private PagingInfo pagingInfo;
 
-    @u_2("items")
+    @JsonProperty("items")
     private List<ItemsItem> items;
 
-    @u_2("status")
+    @JsonProperty("status")
     private String status;
 
     public PagingInfo getPagingInfo(){

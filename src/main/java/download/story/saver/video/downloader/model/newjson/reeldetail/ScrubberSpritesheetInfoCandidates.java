@@ -1,6 +1,6 @@
 package download.story.saver.video.downloader.model.newjson.reeldetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class ScrubberSpritesheetInfoCandidates {
 
@@ -8,7 +8,7 @@ public class ScrubberSpritesheetInfoCandidates {
      * default is a Java keyword, so the field takes another name while the quoted name stays
      * "default".
      */
-    @u_2("default")
+    @JsonProperty("default")
     private JsonMemberDefault jsonMemberDefault;
 
     public JsonMemberDefault getJsonMemberDefault(){

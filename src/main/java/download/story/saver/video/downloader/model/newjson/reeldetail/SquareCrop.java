@@ -1,6 +1,6 @@
 package download.story.saver.video.downloader.model.newjson.reeldetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class SquareCrop {
 
@@ -8,16 +8,16 @@ public class SquareCrop {
      * All four edges are ints that read 0 when not filled in, so an unset crop cannot be told from
      * all-zero edges.
      */
-    @u_2("crop_bottom")
+    @JsonProperty("crop_bottom")
     private int cropBottom;
 
-    @u_2("crop_left")
+    @JsonProperty("crop_left")
     private int cropLeft;
 
-    @u_2("crop_right")
+    @JsonProperty("crop_right")
     private int cropRight;
 
-    @u_2("crop_top")
+    @JsonProperty("crop_top")
     private int cropTop;
 
     public int getCropBottom(){

@@ -2,14 +2,14 @@ package download.story.saver.video.downloader.model.newjson.reeldetail;
 
 import java.util.List;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class Usertags {
 
     /**
      * Null rather than an empty list when not filled in.
      */
-    @u_2("in")
+    @JsonProperty("in")
     private List<InItem> in;
 
     public List<InItem> getIn(){

@@ -1,16 +1,16 @@
 package download.story.saver.video.downloader.model.newjson.storydetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class AddedToItem {
 
     /**
      * Both fields are null until filled in. reelId is a String, so compare it with equals.
      */
-    @u_2("reel_id")
+    @JsonProperty("reel_id")
     private String reelId;
 
-    @u_2("title")
+    @JsonProperty("title")
     private String title;
 
     public String getReelId(){

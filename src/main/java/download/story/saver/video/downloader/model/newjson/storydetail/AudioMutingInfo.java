@@ -1,6 +1,6 @@
 package download.story.saver.video.downloader.model.newjson.storydetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * The three flags read false and muteReasonStr reads null unless filled in, so an unset object
@@ -8,16 +8,16 @@ import o3.u_2;
  */
 public class AudioMutingInfo {
 
-    @u_2("mute_reason_str")
+    @JsonProperty("mute_reason_str")
     private String muteReasonStr;
 
-    @u_2("allow_audio_editing")
+    @JsonProperty("allow_audio_editing")
     private boolean allowAudioEditing;
 
-    @u_2("show_muted_audio_toast")
+    @JsonProperty("show_muted_audio_toast")
     private boolean showMutedAudioToast;
 
-    @u_2("mute_audio")
+    @JsonProperty("mute_audio")
     private boolean muteAudio;
 
     public String getMuteReasonStr(){

@@ -1,22 +1,22 @@
 package download.story.saver.video.downloader.model.newjson.storydetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class BloksSticker {
 
-    @u_2("app_id")
+    @JsonProperty("app_id")
     private String appId;
 
-    @u_2("bloks_sticker_type")
+    @JsonProperty("bloks_sticker_type")
     private String bloksStickerType;
 
     /**
      * stickerData is null when not filled in; check it before reading its fields.
      */
-    @u_2("sticker_data")
+    @JsonProperty("sticker_data")
     private StickerData stickerData;
 
-    @u_2("id")
+    @JsonProperty("id")
     private String id;
 
     public String getAppId(){

@@ -1,23 +1,23 @@
 package download.story.saver.video.downloader.model.newjson.storydetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class CommentInformTreatment {
 
-    @u_2("should_have_inform_treatment")
+    @JsonProperty("should_have_inform_treatment")
     private boolean shouldHaveInformTreatment;
 
     /**
      * actionType and url are typed Object, unlike text, so callers must check the runtime type
      * before casting.
      */
-    @u_2("action_type")
+    @JsonProperty("action_type")
     private Object actionType;
 
-    @u_2("text")
+    @JsonProperty("text")
     private String text;
 
-    @u_2("url")
+    @JsonProperty("url")
     private Object url;
 
     public Object getActionType(){

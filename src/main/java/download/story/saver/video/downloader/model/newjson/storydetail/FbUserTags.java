@@ -2,7 +2,7 @@ package download.story.saver.video.downloader.model.newjson.storydetail;
 
 import java.util.List;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class FbUserTags {
 
@@ -10,7 +10,7 @@ public class FbUserTags {
      * The element type is Object, so each entry needs a type check before use, and the list itself
      * may be null.
      */
-    @u_2("in")
+    @JsonProperty("in")
     private List<Object> in;
 
     public List<Object> getIn(){

@@ -1,6 +1,6 @@
 package download.story.saver.video.downloader.model.newjson.storydetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * All seven flags read false unless filled in, so an unset status reads as not following, not
@@ -8,25 +8,25 @@ import o3.u_2;
  */
 public class FriendshipStatus {
 
-    @u_2("is_private")
+    @JsonProperty("is_private")
     private boolean isPrivate;
 
-    @u_2("outgoing_request")
+    @JsonProperty("outgoing_request")
     private boolean outgoingRequest;
 
-    @u_2("is_feed_favorite")
+    @JsonProperty("is_feed_favorite")
     private boolean isFeedFavorite;
 
-    @u_2("incoming_request")
+    @JsonProperty("incoming_request")
     private boolean incomingRequest;
 
-    @u_2("following")
+    @JsonProperty("following")
     private boolean following;
 
-    @u_2("is_bestie")
+    @JsonProperty("is_bestie")
     private boolean isBestie;
 
-    @u_2("is_restricted")
+    @JsonProperty("is_restricted")
     private boolean isRestricted;
 
     public boolean isIsPrivate(){

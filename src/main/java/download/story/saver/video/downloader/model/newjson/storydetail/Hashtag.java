@@ -1,16 +1,16 @@
 package download.story.saver.video.downloader.model.newjson.storydetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class Hashtag {
 
-    @u_2("name")
+    @JsonProperty("name")
     private String name;
 
     /**
      * id is a String; compare it with equals, never ==.
      */
-    @u_2("id")
+    @JsonProperty("id")
     private String id;
 
     public String getName(){

@@ -1,6 +1,6 @@
 package download.story.saver.video.downloader.model.newjson.storydetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Holds a subset of the fields of Owner and User under the same quoted names and getter names, so
@@ -8,34 +8,34 @@ import o3.u_2;
  */
 public class IgArtist {
 
-    @u_2("is_verified")
+    @JsonProperty("is_verified")
     private boolean isVerified;
 
-    @u_2("profile_pic_id")
+    @JsonProperty("profile_pic_id")
     private String profilePicId;
 
-    @u_2("full_name")
+    @JsonProperty("full_name")
     private String fullName;
 
-    @u_2("pk_id")
+    @JsonProperty("pk_id")
     private String pkId;
 
-    @u_2("username")
+    @JsonProperty("username")
     private String username;
 
-    @u_2("pk")
+    @JsonProperty("pk")
     private String pk;
 
     /**
      * The quoted name keeps two trailing underscores that the field name drops.
      */
-    @u_2("strong_id__")
+    @JsonProperty("strong_id__")
     private String strongId;
 
-    @u_2("profile_pic_url")
+    @JsonProperty("profile_pic_url")
     private String profilePicUrl;
 
-    @u_2("is_private")
+    @JsonProperty("is_private")
     private boolean isPrivate;
 
     public boolean isIsVerified(){

@@ -1,22 +1,22 @@
 package download.story.saver.video.downloader.model.newjson.storydetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class IgMention {
 
-    @u_2("full_name")
+    @JsonProperty("full_name")
     private String fullName;
 
     /**
      * accountId is a String, so compare it with equals. All four fields are null unless filled in.
      */
-    @u_2("account_id")
+    @JsonProperty("account_id")
     private String accountId;
 
-    @u_2("profile_pic_url")
+    @JsonProperty("profile_pic_url")
     private String profilePicUrl;
 
-    @u_2("username")
+    @JsonProperty("username")
     private String username;
 
     public String getFullName(){

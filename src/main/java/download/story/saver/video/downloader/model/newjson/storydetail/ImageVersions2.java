@@ -2,14 +2,14 @@ package download.story.saver.video.downloader.model.newjson.storydetail;
 
 import java.util.List;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class ImageVersions2 {
 
     /**
      * Null rather than an empty list when not filled in.
      */
-    @u_2("candidates")
+    @JsonProperty("candidates")
     private List<CandidatesItem> candidates;
 
     public List<CandidatesItem> getCandidates(){

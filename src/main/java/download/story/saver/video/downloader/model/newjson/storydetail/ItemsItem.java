@@ -2,7 +2,7 @@ package download.story.saver.video.downloader.model.newjson.storydetail;
 
 import java.util.List;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Model of one story item. Each field's key is the snake_case string in its annotation. A
@@ -11,66 +11,66 @@ import o3.u_2;
  */
 public class ItemsItem {
 
-    @u_2("accessibility_caption")
+    @JsonProperty("accessibility_caption")
     private String accessibilityCaption;
 
-    @u_2("archive_story_deletion_ts")
+    @JsonProperty("archive_story_deletion_ts")
     private int archiveStoryDeletionTs;
 
-    @u_2("is_unified_video")
+    @JsonProperty("is_unified_video")
     private boolean isUnifiedVideo;
 
-    @u_2("should_request_ads")
+    @JsonProperty("should_request_ads")
     private boolean shouldRequestAds;
 
     /**
      * pk and id are separate Strings with their own getters. Neither is derived from the other in
      * this class.
      */
-    @u_2("pk")
+    @JsonProperty("pk")
     private String pk;
 
-    @u_2("client_cache_key")
+    @JsonProperty("client_cache_key")
     private String clientCacheKey;
 
-    @u_2("caption_is_edited")
+    @JsonProperty("caption_is_edited")
     private boolean captionIsEdited;
 
-    @u_2("is_in_profile_grid")
+    @JsonProperty("is_in_profile_grid")
     private boolean isInProfileGrid;
 
-    @u_2("mezql_token")
+    @JsonProperty("mezql_token")
     private String mezqlToken;
 
-    @u_2("show_one_tap_fb_share_tooltip")
+    @JsonProperty("show_one_tap_fb_share_tooltip")
     private boolean showOneTapFbShareTooltip;
 
-    @u_2("is_open_to_public_submission")
+    @JsonProperty("is_open_to_public_submission")
     private boolean isOpenToPublicSubmission;
 
-    @u_2("story_music_stickers")
+    @JsonProperty("story_music_stickers")
     private List<StoryMusicStickersItem> storyMusicStickers;
 
     /**
      * Held as Object, so its runtime type is whatever was assigned. Check it with instanceof
      * before casting. The same goes for caption, musicMetadata and shopRoutingUserId.
      */
-    @u_2("video_duration")
+    @JsonProperty("video_duration")
     private Object videoDuration;
 
-    @u_2("enable_media_notes_production")
+    @JsonProperty("enable_media_notes_production")
     private boolean enableMediaNotesProduction;
 
-    @u_2("video_codec")
+    @JsonProperty("video_codec")
     private String videoCodec;
 
-    @u_2("is_visual_reply_commenter_notice_enabled")
+    @JsonProperty("is_visual_reply_commenter_notice_enabled")
     private boolean isVisualReplyCommenterNoticeEnabled;
 
-    @u_2("can_reshare")
+    @JsonProperty("can_reshare")
     private boolean canReshare;
 
-    @u_2("fb_user_tags")
+    @JsonProperty("fb_user_tags")
     private FbUserTags fbUserTags;
 
     /**
@@ -78,90 +78,90 @@ public class ItemsItem {
      * before a cast. The same holds for storyAstrologyStickers, likers, invitedCoauthorProducers
      * and clipsTabPinnedUserIds.
      */
-    @u_2("product_suggestions")
+    @JsonProperty("product_suggestions")
     private List<Object> productSuggestions;
 
-    @u_2("product_type")
+    @JsonProperty("product_type")
     private String productType;
 
-    @u_2("commerciality_status")
+    @JsonProperty("commerciality_status")
     private String commercialityStatus;
 
-    @u_2("explore_hide_comments")
+    @JsonProperty("explore_hide_comments")
     private boolean exploreHideComments;
 
-    @u_2("open_carousel_submission_state")
+    @JsonProperty("open_carousel_submission_state")
     private String openCarouselSubmissionState;
 
-    @u_2("filter_type")
+    @JsonProperty("filter_type")
     private int filterType;
 
-    @u_2("sharing_friction_info")
+    @JsonProperty("sharing_friction_info")
     private SharingFrictionInfo sharingFrictionInfo;
 
-    @u_2("id")
+    @JsonProperty("id")
     private String id;
 
-    @u_2("story_astrology_stickers")
+    @JsonProperty("story_astrology_stickers")
     private List<Object> storyAstrologyStickers;
 
-    @u_2("music_metadata")
+    @JsonProperty("music_metadata")
     private Object musicMetadata;
 
-    @u_2("is_auto_created")
+    @JsonProperty("is_auto_created")
     private boolean isAutoCreated;
 
-    @u_2("story_feed_media")
+    @JsonProperty("story_feed_media")
     private List<StoryFeedMediaItem> storyFeedMedia;
 
     /**
      * An int despite the is- prefix. getIsDashEligible returns the number, so compare it to a
      * value rather than treating it as a flag.
      */
-    @u_2("is_dash_eligible")
+    @JsonProperty("is_dash_eligible")
     private int isDashEligible;
 
-    @u_2("organic_tracking_token")
+    @JsonProperty("organic_tracking_token")
     private String organicTrackingToken;
 
-    @u_2("should_render_soundwave")
+    @JsonProperty("should_render_soundwave")
     private boolean shouldRenderSoundwave;
 
-    @u_2("original_media_has_visual_reply_media")
+    @JsonProperty("original_media_has_visual_reply_media")
     private boolean originalMediaHasVisualReplyMedia;
 
-    @u_2("video_dash_manifest")
+    @JsonProperty("video_dash_manifest")
     private String videoDashManifest;
 
-    @u_2("is_superlative")
+    @JsonProperty("is_superlative")
     private boolean isSuperlative;
 
-    @u_2("is_cutout_sticker_allowed")
+    @JsonProperty("is_cutout_sticker_allowed")
     private boolean isCutoutStickerAllowed;
 
-    @u_2("shop_routing_user_id")
+    @JsonProperty("shop_routing_user_id")
     private Object shopRoutingUserId;
 
-    @u_2("user")
+    @JsonProperty("user")
     private User user;
 
     /**
      * The key ends in two underscores that the field name drops. Keep the key string exactly as
      * written when renaming the field.
      */
-    @u_2("strong_id__")
+    @JsonProperty("strong_id__")
     private String strongId;
 
-    @u_2("has_audio")
+    @JsonProperty("has_audio")
     private boolean hasAudio;
 
-    @u_2("is_reshare_of_text_post_app_media_in_ig")
+    @JsonProperty("is_reshare_of_text_post_app_media_in_ig")
     private boolean isReshareOfTextPostAppMediaInIg;
 
-    @u_2("number_of_qualities")
+    @JsonProperty("number_of_qualities")
     private int numberOfQualities;
 
-    @u_2("caption_position")
+    @JsonProperty("caption_position")
     private int captionPosition;
 
     /**
@@ -169,162 +169,162 @@ public class ItemsItem {
      * archiveStoryDeletionTs. Each value must fit within 2,147,483,647. deviceTimestamp is the
      * only time field held as long.
      */
-    @u_2("expiring_at")
+    @JsonProperty("expiring_at")
     private int expiringAt;
 
-    @u_2("profile_grid_control_enabled")
+    @JsonProperty("profile_grid_control_enabled")
     private boolean profileGridControlEnabled;
 
     /**
      * A plain int. No constants in this class name its values, so any meaning of a given number is
      * fixed outside this class.
      */
-    @u_2("media_type")
+    @JsonProperty("media_type")
     private int mediaType;
 
-    @u_2("has_delayed_metadata")
+    @JsonProperty("has_delayed_metadata")
     private boolean hasDelayedMetadata;
 
-    @u_2("taken_at")
+    @JsonProperty("taken_at")
     private int takenAt;
 
     /**
      * May be null or empty. Check both before reading index 0.
      */
-    @u_2("video_versions")
+    @JsonProperty("video_versions")
     private List<VideoVersionsItem> videoVersions;
 
-    @u_2("supports_reel_reactions")
+    @JsonProperty("supports_reel_reactions")
     private boolean supportsReelReactions;
 
-    @u_2("caption")
+    @JsonProperty("caption")
     private Object caption;
 
-    @u_2("highlights_info")
+    @JsonProperty("highlights_info")
     private HighlightsInfo highlightsInfo;
 
-    @u_2("original_width")
+    @JsonProperty("original_width")
     private int originalWidth;
 
-    @u_2("story_hashtags")
+    @JsonProperty("story_hashtags")
     private List<StoryHashtagsItem> storyHashtags;
 
-    @u_2("imported_taken_at")
+    @JsonProperty("imported_taken_at")
     private int importedTakenAt;
 
-    @u_2("invited_coauthor_producers")
+    @JsonProperty("invited_coauthor_producers")
     private List<Object> invitedCoauthorProducers;
 
-    @u_2("is_comments_gif_composer_enabled")
+    @JsonProperty("is_comments_gif_composer_enabled")
     private boolean isCommentsGifComposerEnabled;
 
-    @u_2("created_from_add_yours_browsing")
+    @JsonProperty("created_from_add_yours_browsing")
     private boolean createdFromAddYoursBrowsing;
 
-    @u_2("original_height")
+    @JsonProperty("original_height")
     private int originalHeight;
 
-    @u_2("comment_inform_treatment")
+    @JsonProperty("comment_inform_treatment")
     private CommentInformTreatment commentInformTreatment;
 
-    @u_2("can_play_spotify_audio")
+    @JsonProperty("can_play_spotify_audio")
     private boolean canPlaySpotifyAudio;
 
-    @u_2("code")
+    @JsonProperty("code")
     private String code;
 
-    @u_2("like_and_view_counts_disabled")
+    @JsonProperty("like_and_view_counts_disabled")
     private boolean likeAndViewCountsDisabled;
 
-    @u_2("can_reply")
+    @JsonProperty("can_reply")
     private boolean canReply;
 
-    @u_2("owner")
+    @JsonProperty("owner")
     private Owner owner;
 
-    @u_2("is_first_take")
+    @JsonProperty("is_first_take")
     private boolean isFirstTake;
 
-    @u_2("sponsor_tags")
+    @JsonProperty("sponsor_tags")
     private List<SponsorTagsItem> sponsorTags;
 
-    @u_2("is_paid_partnership")
+    @JsonProperty("is_paid_partnership")
     private boolean isPaidPartnership;
 
-    @u_2("is_organic_product_tagging_eligible")
+    @JsonProperty("is_organic_product_tagging_eligible")
     private boolean isOrganicProductTaggingEligible;
 
-    @u_2("attribution_content_url")
+    @JsonProperty("attribution_content_url")
     private String attributionContentUrl;
 
-    @u_2("integrity_review_decision")
+    @JsonProperty("integrity_review_decision")
     private String integrityReviewDecision;
 
-    @u_2("story_bloks_stickers")
+    @JsonProperty("story_bloks_stickers")
     private List<StoryBloksStickersItem> storyBloksStickers;
 
-    @u_2("likers")
+    @JsonProperty("likers")
     private List<Object> likers;
 
-    @u_2("deleted_reason")
+    @JsonProperty("deleted_reason")
     private int deletedReason;
 
-    @u_2("can_see_insights_as_brand")
+    @JsonProperty("can_see_insights_as_brand")
     private boolean canSeeInsightsAsBrand;
 
-    @u_2("is_terminal_video_segment")
+    @JsonProperty("is_terminal_video_segment")
     private boolean isTerminalVideoSegment;
 
-    @u_2("is_post_live_clips_media")
+    @JsonProperty("is_post_live_clips_media")
     private boolean isPostLiveClipsMedia;
 
     /**
      * Null until assigned, like every object-typed field here.
      */
-    @u_2("image_versions2")
+    @JsonProperty("image_versions2")
     private ImageVersions2 imageVersions2;
 
-    @u_2("is_reel_media")
+    @JsonProperty("is_reel_media")
     private boolean isReelMedia;
 
-    @u_2("has_liked")
+    @JsonProperty("has_liked")
     private boolean hasLiked;
 
-    @u_2("clips_tab_pinned_user_ids")
+    @JsonProperty("clips_tab_pinned_user_ids")
     private List<Object> clipsTabPinnedUserIds;
 
-    @u_2("can_send_prompt")
+    @JsonProperty("can_send_prompt")
     private boolean canSendPrompt;
 
-    @u_2("can_send_custom_emojis")
+    @JsonProperty("can_send_custom_emojis")
     private boolean canSendCustomEmojis;
 
-    @u_2("can_viewer_save")
+    @JsonProperty("can_viewer_save")
     private boolean canViewerSave;
 
-    @u_2("has_translation")
+    @JsonProperty("has_translation")
     private boolean hasTranslation;
 
-    @u_2("is_rollcall_v2")
+    @JsonProperty("is_rollcall_v2")
     private boolean isRollcallV2;
 
     /**
      * An int, like isDashEligible, read through getHasSharedToFb. Zero is also what it holds when
      * nothing assigned it.
      */
-    @u_2("has_shared_to_fb")
+    @JsonProperty("has_shared_to_fb")
     private int hasSharedToFb;
 
-    @u_2("is_fb_post_from_fb_story")
+    @JsonProperty("is_fb_post_from_fb_story")
     private boolean isFbPostFromFbStory;
 
-    @u_2("ig_media_sharing_disabled")
+    @JsonProperty("ig_media_sharing_disabled")
     private boolean igMediaSharingDisabled;
 
     /**
      * A long, unlike the other time fields, so values past 2,147,483,647 still fit.
      */
-    @u_2("device_timestamp")
+    @JsonProperty("device_timestamp")
     private long deviceTimestamp;
 
     // Local selection state, not read from the JSON

@@ -1,16 +1,16 @@
 package download.story.saver.video.downloader.model.newjson.storydetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Holds only pk and isPrivate. isPrivate reads false until assigned.
  */
 public class Owner {
 
-    @u_2("pk")
+    @JsonProperty("pk")
     private String pk;
 
-    @u_2("is_private")
+    @JsonProperty("is_private")
     private boolean isPrivate;
 
     public String getPk(){

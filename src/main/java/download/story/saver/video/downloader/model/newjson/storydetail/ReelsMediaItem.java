@@ -2,91 +2,91 @@ package download.story.saver.video.downloader.model.newjson.storydetail;
 
 import java.util.List;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Element type of Response.getReelsMedia(); its user, items and mediaIds are returned as the
  * stored references, not copies.
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class ReelsMediaItem{
 
 	/**
 	 * Fields typed Object take whatever value the JSON holds, so callers must check the runtime
 	 * type before casting.
 	 */
-	@u_2("ad_expiry_timestamp_in_millis")
+	@JsonProperty("ad_expiry_timestamp_in_millis")
 	private Object adExpiryTimestampInMillis;
 
-	@u_2("app_sticker_info")
+	@JsonProperty("app_sticker_info")
 	private Object appStickerInfo;
 
-	@u_2("can_gif_quick_reply")
+	@JsonProperty("can_gif_quick_reply")
 	private boolean canGifQuickReply;
 
-	@u_2("can_react_with_avatar")
+	@JsonProperty("can_react_with_avatar")
 	private boolean canReactWithAvatar;
 
-	@u_2("can_reply")
+	@JsonProperty("can_reply")
 	private boolean canReply;
 
-	@u_2("can_reshare")
+	@JsonProperty("can_reshare")
 	private boolean canReshare;
 
-	@u_2("disabled_reply_types")
+	@JsonProperty("disabled_reply_types")
 	private List<String> disabledReplyTypes;
 
 	/**
 	 * expiringAt, latestReelMedia and seen are int, so they cannot hold values above
 	 * Integer.MAX_VALUE, and each reads as 0 if never set.
 	 */
-	@u_2("expiring_at")
+	@JsonProperty("expiring_at")
 	private int expiringAt;
 
-	@u_2("id")
+	@JsonProperty("id")
 	private String id;
 
-	@u_2("is_cacheable")
+	@JsonProperty("is_cacheable")
 	private boolean isCacheable;
 
-	@u_2("is_cta_sticker_available")
+	@JsonProperty("is_cta_sticker_available")
 	private Object isCtaStickerAvailable;
 
-	@u_2("is_nux")
+	@JsonProperty("is_nux")
 	private boolean isNux;
 
 	/**
 	 * items and mediaIds are null if never set, so check before iterating.
 	 */
-	@u_2("items")
+	@JsonProperty("items")
 	private List<ItemsItem> items;
 
-	@u_2("latest_reel_media")
+	@JsonProperty("latest_reel_media")
 	private int latestReelMedia;
 
-	@u_2("media_count")
+	@JsonProperty("media_count")
 	private int mediaCount;
 
-	@u_2("media_ids")
+	@JsonProperty("media_ids")
 	private List<String> mediaIds;
 
-	@u_2("prefetch_count")
+	@JsonProperty("prefetch_count")
 	private int prefetchCount;
 
-	@u_2("reel_type")
+	@JsonProperty("reel_type")
 	private String reelType;
 
-	@u_2("seen")
+	@JsonProperty("seen")
 	private int seen;
 
-	@u_2("should_treat_link_sticker_as_cta")
+	@JsonProperty("should_treat_link_sticker_as_cta")
 	private Object shouldTreatLinkStickerAsCta;
 
-	@u_2("strong_id__")
+	@JsonProperty("strong_id__")
 	private String strongId;
 
-	@u_2("user")
+	@JsonProperty("user")
 	private User user;
 
 	public Object getAdExpiryTimestampInMillis(){

@@ -2,19 +2,19 @@ package download.story.saver.video.downloader.model.newjson.storydetail;
 
 import java.util.List;
 
-import o3.p_2;
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Top-level result: the list of ReelsMediaItem entries plus a status string.
  */
-@p_2(ignoreUnknown = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class Response{
 
-	@u_2("reels_media")
+	@JsonProperty("reels_media")
 	private List<ReelsMediaItem> reelsMedia;
 
-	@u_2("status")
+	@JsonProperty("status")
 	private String status;
 
 	public List<ReelsMediaItem> getReelsMedia(){

@@ -1,19 +1,19 @@
 package download.story.saver.video.downloader.model.newjson.storydetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Both payload fields are Object, so their shape is left open; only the flag is typed.
  */
 public class SharingFrictionInfo{
 
-	@u_2("bloks_app_url")
+	@JsonProperty("bloks_app_url")
 	private Object bloksAppUrl;
 
-	@u_2("sharing_friction_payload")
+	@JsonProperty("sharing_friction_payload")
 	private Object sharingFrictionPayload;
 
-	@u_2("should_have_sharing_friction")
+	@JsonProperty("should_have_sharing_friction")
 	private boolean shouldHaveSharingFriction;
 
 	public Object getBloksAppUrl(){

@@ -1,6 +1,6 @@
 package download.story.saver.video.downloader.model.newjson.storydetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Account returned by SponsorTagsItem.getSponsor(); it uses the same pk, pkId and strongId keys as
@@ -8,37 +8,37 @@ import o3.u_2;
  */
 public class Sponsor{
 
-	@u_2("full_name")
+	@JsonProperty("full_name")
 	private String fullName;
 
-	@u_2("is_private")
+	@JsonProperty("is_private")
 	private boolean isPrivate;
 
-	@u_2("is_unpublished")
+	@JsonProperty("is_unpublished")
 	private boolean isUnpublished;
 
-	@u_2("is_verified")
+	@JsonProperty("is_verified")
 	private boolean isVerified;
 
 	/**
 	 * Identifiers are kept as String, so compare them as text, not as numbers.
 	 */
-	@u_2("pk")
+	@JsonProperty("pk")
 	private String pk;
 
-	@u_2("pk_id")
+	@JsonProperty("pk_id")
 	private String pkId;
 
-	@u_2("profile_pic_id")
+	@JsonProperty("profile_pic_id")
 	private String profilePicId;
 
-	@u_2("profile_pic_url")
+	@JsonProperty("profile_pic_url")
 	private String profilePicUrl;
 
-	@u_2("strong_id__")
+	@JsonProperty("strong_id__")
 	private String strongId;
 
-	@u_2("username")
+	@JsonProperty("username")
 	private String username;
 
 	public String getFullName(){

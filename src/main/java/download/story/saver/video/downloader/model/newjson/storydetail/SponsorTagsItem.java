@@ -1,26 +1,26 @@
 package download.story.saver.video.downloader.model.newjson.storydetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class SponsorTagsItem{
 
-	@u_2("is_pending")
+	@JsonProperty("is_pending")
 	private boolean isPending;
 
-	@u_2("permission")
+	@JsonProperty("permission")
 	private boolean permission;
 
-	@u_2("sponsor")
+	@JsonProperty("sponsor")
 	private Sponsor sponsor;
 
 	/**
 	 * sponsorId and username are Object here, unlike the String username in Sponsor, so check the
 	 * type before use.
 	 */
-	@u_2("sponsor_id")
+	@JsonProperty("sponsor_id")
 	private Object sponsorId;
 
-	@u_2("username")
+	@JsonProperty("username")
 	private Object username;
 
 	public boolean isIsPending(){

@@ -1,32 +1,32 @@
 package download.story.saver.video.downloader.model.newjson.storydetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class StoryBloksStickersItem{
 
-	@u_2("bloks_sticker")
+	@JsonProperty("bloks_sticker")
 	private BloksSticker bloksSticker;
 
 	/**
 	 * Size and position are Object, while rotation and z are int, so only rotation and z read as 0
 	 * when unset.
 	 */
-	@u_2("height")
+	@JsonProperty("height")
 	private Object height;
 
-	@u_2("rotation")
+	@JsonProperty("rotation")
 	private int rotation;
 
-	@u_2("width")
+	@JsonProperty("width")
 	private Object width;
 
-	@u_2("x")
+	@JsonProperty("x")
 	private Object x;
 
-	@u_2("y")
+	@JsonProperty("y")
 	private Object y;
 
-	@u_2("z")
+	@JsonProperty("z")
 	private int z;
 
 	public BloksSticker getBloksSticker(){

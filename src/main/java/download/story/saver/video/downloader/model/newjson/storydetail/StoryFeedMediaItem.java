@@ -1,69 +1,69 @@
 package download.story.saver.video.downloader.model.newjson.storydetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Positioned sticker entry that points to another media item through mediaId and mediaCode.
  */
 public class StoryFeedMediaItem{
 
-	@u_2("clips_creation_entry_point")
+	@JsonProperty("clips_creation_entry_point")
 	private String clipsCreationEntryPoint;
 
 	/**
 	 * startTimeMs and endTimeMs are int milliseconds; an unset value reads as 0, so a 0 to 0 span
 	 * can mean missing data.
 	 */
-	@u_2("end_time_ms")
+	@JsonProperty("end_time_ms")
 	private int endTimeMs;
 
-	@u_2("height")
+	@JsonProperty("height")
 	private Object height;
 
 	/**
 	 * The is_* flags are int rather than boolean, so test them against 0 instead of using them as
 	 * conditions.
 	 */
-	@u_2("is_fb_sticker")
+	@JsonProperty("is_fb_sticker")
 	private int isFbSticker;
 
-	@u_2("is_hidden")
+	@JsonProperty("is_hidden")
 	private int isHidden;
 
-	@u_2("is_pinned")
+	@JsonProperty("is_pinned")
 	private int isPinned;
 
-	@u_2("is_sticker")
+	@JsonProperty("is_sticker")
 	private int isSticker;
 
-	@u_2("media_code")
+	@JsonProperty("media_code")
 	private String mediaCode;
 
-	@u_2("media_compound_str")
+	@JsonProperty("media_compound_str")
 	private String mediaCompoundStr;
 
-	@u_2("media_id")
+	@JsonProperty("media_id")
 	private String mediaId;
 
-	@u_2("product_type")
+	@JsonProperty("product_type")
 	private String productType;
 
-	@u_2("rotation")
+	@JsonProperty("rotation")
 	private int rotation;
 
-	@u_2("start_time_ms")
+	@JsonProperty("start_time_ms")
 	private int startTimeMs;
 
-	@u_2("width")
+	@JsonProperty("width")
 	private Object width;
 
-	@u_2("x")
+	@JsonProperty("x")
 	private Object x;
 
-	@u_2("y")
+	@JsonProperty("y")
 	private Object y;
 
-	@u_2("z")
+	@JsonProperty("z")
 	private int z;
 
 	public String getClipsCreationEntryPoint(){

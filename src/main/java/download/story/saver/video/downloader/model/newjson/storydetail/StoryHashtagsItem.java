@@ -1,55 +1,55 @@
 package download.story.saver.video.downloader.model.newjson.storydetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Same layout fields as the other sticker items, plus the Hashtag it shows.
  */
 public class StoryHashtagsItem{
 
-	@u_2("end_time_ms")
+	@JsonProperty("end_time_ms")
 	private int endTimeMs;
 
-	@u_2("hashtag")
+	@JsonProperty("hashtag")
 	private Hashtag hashtag;
 
 	/**
 	 * height, width, x and y are Object; check the runtime type before treating them as numbers.
 	 */
-	@u_2("height")
+	@JsonProperty("height")
 	private Object height;
 
 	/**
 	 * The is_* flags are int, not boolean; compare them with 0.
 	 */
-	@u_2("is_fb_sticker")
+	@JsonProperty("is_fb_sticker")
 	private int isFbSticker;
 
-	@u_2("is_hidden")
+	@JsonProperty("is_hidden")
 	private int isHidden;
 
-	@u_2("is_pinned")
+	@JsonProperty("is_pinned")
 	private int isPinned;
 
-	@u_2("is_sticker")
+	@JsonProperty("is_sticker")
 	private int isSticker;
 
-	@u_2("rotation")
+	@JsonProperty("rotation")
 	private int rotation;
 
-	@u_2("start_time_ms")
+	@JsonProperty("start_time_ms")
 	private int startTimeMs;
 
-	@u_2("width")
+	@JsonProperty("width")
 	private Object width;
 
-	@u_2("x")
+	@JsonProperty("x")
 	private Object x;
 
-	@u_2("y")
+	@JsonProperty("y")
 	private Object y;
 
-	@u_2("z")
+	@JsonProperty("z")
 	private int z;
 
 	public int getEndTimeMs(){

@@ -1,62 +1,62 @@
 package download.story.saver.video.downloader.model.newjson.storydetail;
 
-import o3.u_2;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 public class StoryMusicStickersItem{
 
-	@u_2("attribution")
+	@JsonProperty("attribution")
 	private String attribution;
 
-	@u_2("display_type")
+	@JsonProperty("display_type")
 	private String displayType;
 
-	@u_2("end_time_ms")
+	@JsonProperty("end_time_ms")
 	private int endTimeMs;
 
 	/**
 	 * height and width are int here, unlike the Object sizes in the other sticker items, so they
 	 * hold whole numbers only.
 	 */
-	@u_2("height")
+	@JsonProperty("height")
 	private int height;
 
-	@u_2("is_fb_sticker")
+	@JsonProperty("is_fb_sticker")
 	private int isFbSticker;
 
-	@u_2("is_hidden")
+	@JsonProperty("is_hidden")
 	private int isHidden;
 
-	@u_2("is_pinned")
+	@JsonProperty("is_pinned")
 	private int isPinned;
 
-	@u_2("is_sticker")
+	@JsonProperty("is_sticker")
 	private int isSticker;
 
 	/**
 	 * null if never set; check before reading the asset info.
 	 */
-	@u_2("music_asset_info")
+	@JsonProperty("music_asset_info")
 	private MusicAssetInfo musicAssetInfo;
 
-	@u_2("rotation")
+	@JsonProperty("rotation")
 	private int rotation;
 
-	@u_2("start_time_ms")
+	@JsonProperty("start_time_ms")
 	private int startTimeMs;
 
-	@u_2("width")
+	@JsonProperty("width")
 	private int width;
 
 	/**
 	 * x and y stay Object; check their type before use.
 	 */
-	@u_2("x")
+	@JsonProperty("x")
 	private Object x;
 
-	@u_2("y")
+	@JsonProperty("y")
 	private Object y;
 
-	@u_2("z")
+	@JsonProperty("z")
 	private int z;
 
 	public String getAttribution(){
