@@ -27,7 +27,7 @@ public class DatabaseConnector extends SQLiteOpenHelper {
     public User addUser(String username, String fullname, String avatar, String sessionId) {
         // Deactivates the current user first, so the inserted row is the only one with isActive 1
         // and getActiveUser returns it.
-        deleteUser();
+        deactivateUser();
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("username", username);
@@ -53,7 +53,7 @@ public class DatabaseConnector extends SQLiteOpenHelper {
      * Newest search first. Returns an empty list, never null, when there is no history.
      */
     public List<SearchHistory> searchHistory() {
-        List<SearchHistory> resutl = new ArrayList<>();
+        List<SearchHistory> result = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         String selectQuery = "select * from search order by id desc";
         Cursor cursor = db.rawQuery(selectQuery, new String[]{});
@@ -63,7 +63,7 @@ public class DatabaseConnector extends SQLiteOpenHelper {
                 SearchHistory searchHistory = new SearchHistory();
                 searchHistory.setId(cursor.getInt(0));
                 searchHistory.setQuery(cursor.getString(1));
-                resutl.add(searchHistory);
+                result.add(searchHistory);
                 cursor.moveToNext();
             }
         }
@@ -72,7 +72,7 @@ public class DatabaseConnector extends SQLiteOpenHelper {
         }
         db.close();
 
-        return resutl;
+        return result;
     }
 
     public void removeSearchHistory() {
@@ -120,7 +120,7 @@ public class DatabaseConnector extends SQLiteOpenHelper {
         }
     }
 
-    public void deleteUser() {
+    public void deactivateUser() {
         SQLiteDatabase db = this.getReadableDatabase();
         // Only the active flag changes; no row is removed.
         String query = "update user set isActive = 0 where isActive = 1";
@@ -150,7 +150,7 @@ public class DatabaseConnector extends SQLiteOpenHelper {
      * If no row has this id, every account ends up inactive and null is returned.
      */
     public User switchToUser(int id) {
-        deleteUser();
+        deactivateUser();
 
         SQLiteDatabase db = this.getReadableDatabase();
         String query = "update user set isActive = 1 where id = ?";
@@ -293,15 +293,15 @@ public class DatabaseConnector extends SQLiteOpenHelper {
      * Maps user_id to the favourite row id for each given id that is a favourite. Ids not found
      * are absent. If one user id has several rows, the last row read wins.
      */
-    public Map<Long, Integer> isInFavourite(List<String> id) {
+    public Map<Long, Integer> isInFavourite(List<String> ids) {
         Map<Long, Integer> result = new LinkedHashMap<>();
 
         // one bound placeholder per user id
         StringBuilder placeholders = new StringBuilder("(");
-        String[] args = new String[id.size()];
+        String[] args = new String[ids.size()];
         for (int i = 0; i < args.length; i++) {
             placeholders.append(i == 0 ? "?" : ", ?");
-            args[i] = String.valueOf(id.get(i));
+            args[i] = String.valueOf(ids.get(i));
         }
         placeholders.append(")");
 
