@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * All values live in the private "STORY_VIEWER" preferences file. Per-user values add "_" + userId
+ * All values live in the private "STORY_VIEWER" preferences file. Per-user values add "_" + username
  * to the key, e.g. "raw_cookie_42".
  */
 public class StoryPrefs {
@@ -42,24 +42,24 @@ public class StoryPrefs {
     /**
      * Gives an empty string when no cookie is stored for this user.
      */
-    public static String getRawCookie(Context context, String userId) {
-        return context.getSharedPreferences("STORY_VIEWER", Context.MODE_PRIVATE).getString("raw_cookie" + "_" + userId, "");
+    public static String getRawCookie(Context context, String username) {
+        return context.getSharedPreferences("STORY_VIEWER", Context.MODE_PRIVATE).getString("raw_cookie" + "_" + username, "");
     }
 
-    public static String getRawCsrf(Context context, String userId) {
-        return context.getSharedPreferences("STORY_VIEWER", Context.MODE_PRIVATE).getString("raw_csrf" + "_" + userId, "");
+    public static String getRawCsrf(Context context, String username) {
+        return context.getSharedPreferences("STORY_VIEWER", Context.MODE_PRIVATE).getString("raw_csrf" + "_" + username, "");
     }
 
-    public static String getIgClaim(Context context, String userId) {
-        return context.getSharedPreferences("STORY_VIEWER", Context.MODE_PRIVATE).getString("ig_claim" + "_" + userId, "");
+    public static String getIgClaim(Context context, String username) {
+        return context.getSharedPreferences("STORY_VIEWER", Context.MODE_PRIVATE).getString("ig_claim" + "_" + username, "");
     }
 
-    public static String getIgAppId(Context context, String userId) {
-        return context.getSharedPreferences("STORY_VIEWER", Context.MODE_PRIVATE).getString("ig_app_id" + "_" + userId, "");
+    public static String getIgAppId(Context context, String username) {
+        return context.getSharedPreferences("STORY_VIEWER", Context.MODE_PRIVATE).getString("ig_app_id" + "_" + username, "");
     }
 
-    public static String getIgAjax(Context context, String userId) {
-        return context.getSharedPreferences("STORY_VIEWER", Context.MODE_PRIVATE).getString("ig_ajax" + "_" + userId, "");
+    public static String getIgAjax(Context context, String username) {
+        return context.getSharedPreferences("STORY_VIEWER", Context.MODE_PRIVATE).getString("ig_ajax" + "_" + username, "");
     }
 
     /**
@@ -67,8 +67,8 @@ public class StoryPrefs {
      * cookie gives an empty map. A value containing "=" keeps only the text before its second "=".
      * For duplicate names the last one wins.
      */
-    public static Map<String, String> getCookieMap(Context context, String userId) {
-        String cookie = getRawCookie(context, userId);
+    public static Map<String, String> getCookieMap(Context context, String username) {
+        String cookie = getRawCookie(context, username);
         String[] cookies = cookie.split(";");
         Map<String, String> map = new HashMap<>();
         for (String cookieItem:

@@ -15,9 +15,9 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 public final class CallAdapterFactory extends Converter.Factory {
-    public final ObjectMapper config;
-    public CallAdapterFactory(ObjectMapper config) {
-        this.config = config;
+    public final ObjectMapper mapper;
+    public CallAdapterFactory(ObjectMapper mapper) {
+        this.mapper = mapper;
     }
     /**
      * Returns a JsonRequestBodyConverter for the given type. The annotations and retrofit
@@ -26,9 +26,9 @@ public final class CallAdapterFactory extends Converter.Factory {
     @Override
     public Converter<?, RequestBody> requestBodyConverter(
             Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit){
-            JavaType jsonServiceMethod = config.getTypeFactory().constructType(type);
-            ObjectWriter converterContext = config.writerFor(jsonServiceMethod);
-            return new JsonRequestBodyConverter<>(converterContext);
+            JavaType javaType = mapper.getTypeFactory().constructType(type);
+            ObjectWriter writer = mapper.writerFor(javaType);
+            return new JsonRequestBodyConverter<>(writer);
     }
     /**
      * Same type lookup as requestBodyConverter, but reads the body with the mapper's reader.
@@ -36,11 +36,11 @@ public final class CallAdapterFactory extends Converter.Factory {
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(
             Type type, Annotation[] annotations, Retrofit retrofit) {
-            JavaType jsonServiceMethod = config.getTypeFactory().constructType(type);
-            final ObjectReader requestFactory = config.readerFor(jsonServiceMethod);
+            JavaType javaType = mapper.getTypeFactory().constructType(type);
+            final ObjectReader reader = mapper.readerFor(javaType);
             return body -> {
                 try (ResponseBody value = body) {
-                    return requestFactory.readValue(value.charStream());
+                    return reader.readValue(value.charStream());
                 }
             };
     }

@@ -16,22 +16,21 @@ import retrofit2.Converter;
 
 public final class JsonRequestBodyConverter<T> implements Converter<T, RequestBody>{
     public static final MediaType JSON_MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
-    public final ObjectWriter converterContext;
-    public JsonRequestBodyConverter(final ObjectWriter converterContext) {
-        this.converterContext = converterContext;
+    public final ObjectWriter writer;
+    public JsonRequestBodyConverter(final ObjectWriter writer) {
+        this.writer = writer;
     }
 
     @Override
     public RequestBody convert(final T value) throws IOException {
-        final ObjectWriter converterContext = this.converterContext;
-        final ByteArrayBuilder jsonBuffer = new ByteArrayBuilder(converterContext.getFactory()._getBufferRecycler(), 500);
+        final ByteArrayBuilder jsonBuffer = new ByteArrayBuilder(writer.getFactory()._getBufferRecycler(), 500);
         try {
-            converterContext.writeValue(converterContext.getFactory().createGenerator(jsonBuffer, JsonEncoding.UTF8), value);
+            writer.writeValue(writer.getFactory().createGenerator(jsonBuffer, JsonEncoding.UTF8), value);
         }
-        catch (JsonProcessingException e_1) {
+        catch (JsonProcessingException e) {
             // Jackson processing errors pass through unchanged. Other IOExceptions are wrapped as
             // JsonMappingException.
-            throw e_1;
+            throw e;
         }
         catch (IOException e) {
             throw JsonMappingException.fromUnexpectedIOE(e);

@@ -43,10 +43,10 @@ public class PostDetailService {
         ObjectMapper converter = new ModelObjectMapper();
         // Unknown JSON keys are ignored instead of failing the whole response.
         converter.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-        JacksonConverterFactory callAdapterFactory = JacksonConverterFactory.create(converter);
+        JacksonConverterFactory converterFactory = JacksonConverterFactory.create(converter);
         // Added straight to the list. It is the only converter, so every response body goes
         // through Jackson.
-        builder1.addConverterFactory(callAdapterFactory);
+        builder1.addConverterFactory(converterFactory);
         // "129477" is always sent as X-ASBD-ID. Cookie, CSRF token, app id, claim and AJAX value
         // all come from StoryPrefs for the current user.
         return builder1.build().create(IPostDetailService.class)
@@ -77,8 +77,8 @@ public class PostDetailService {
         // Add Converter
         ObjectMapper converter = new ModelObjectMapper();
         converter.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-        JacksonConverterFactory callAdapterFactory = JacksonConverterFactory.create(converter);
-        builder1.addConverterFactory(callAdapterFactory);
+        JacksonConverterFactory converterFactory = JacksonConverterFactory.create(converter);
+        builder1.addConverterFactory(converterFactory);
         return builder1.build().create(IPostDetailService.class)
                 .nextPage(
                         StoryPrefs.getRawCookie(context, UserHolder.currentUser.getUsername()), StoryPrefs.getUserAgent(context)

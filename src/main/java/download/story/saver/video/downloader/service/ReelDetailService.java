@@ -42,8 +42,8 @@ public class ReelDetailService {
         ObjectMapper converter = new ModelObjectMapper();
         // Unknown JSON keys are ignored rather than failing the parse.
         converter.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-        JacksonConverterFactory callAdapterFactory = JacksonConverterFactory.create(converter);
-        builder1.addConverterFactory(callAdapterFactory);
+        JacksonConverterFactory converterFactory = JacksonConverterFactory.create(converter);
+        builder1.addConverterFactory(converterFactory);
         // The first page sends include_feed_video true, page_size 12 and an empty max_id.
         return builder1.build().create(IReelDetailService.class)
                 .loadFirstPage(
@@ -72,8 +72,8 @@ public class ReelDetailService {
         // Add Converter
         ObjectMapper converter = new ModelObjectMapper();
         converter.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-        JacksonConverterFactory callAdapterFactory = JacksonConverterFactory.create(converter);
-        builder1.addConverterFactory(callAdapterFactory);
+        JacksonConverterFactory converterFactory = JacksonConverterFactory.create(converter);
+        builder1.addConverterFactory(converterFactory);
         // Parsing userId can throw here, before the Call exists, so callers get an exception
         // rather than a failed response.
         return builder1.build().create(IReelDetailService.class)

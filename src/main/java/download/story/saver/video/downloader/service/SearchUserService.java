@@ -37,8 +37,8 @@ public class SearchUserService {
         ObjectMapper converter = new ModelObjectMapper();
         // Unknown JSON keys are ignored rather than failing the parse.
         converter.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-        JacksonConverterFactory callAdapterFactory = JacksonConverterFactory.create(converter);
-        builder1.addConverterFactory(callAdapterFactory);
+        JacksonConverterFactory converterFactory = JacksonConverterFactory.create(converter);
+        builder1.addConverterFactory(converterFactory);
         // context is fixed to "blended" and include_reel to true. userName is passed unchanged as
         // the query text. The Call is returned unexecuted.
         return builder1.build().create(ISearchUserService.class)

@@ -40,8 +40,8 @@ public class StoryDetailService {
         ObjectMapper converter = new ModelObjectMapper();
         // Unknown JSON keys are ignored rather than failing the parse.
         converter.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-        JacksonConverterFactory callAdapterFactory = JacksonConverterFactory.create(converter);
-        builder1.addConverterFactory(callAdapterFactory);
+        JacksonConverterFactory converterFactory = JacksonConverterFactory.create(converter);
+        builder1.addConverterFactory(converterFactory);
         // Goes through IStoreDetailService. "129477" is fixed as X-ASBD-ID, and the other headers
         // come from StoryPrefs for the current user.
         return builder1.build().create(IStoreDetailService.class)

@@ -6,7 +6,6 @@ import billing.StoryPrefs;
 import billing.UserHolder;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
 import download.story.saver.video.downloader.model.storyhighlight.StoryHighlight;
 
@@ -22,15 +21,15 @@ import retrofit2.converter.jackson.JacksonConverterFactory;
  */
 public class StoryHighlightService {
     public static Call<StoryHighlight> getStoryHighlight(Context context, String id) {
-        OkHttpClient clientFullInfo = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(new UserAgentInterceptor(StoryPrefs.getUserAgent(context)))
                 .build();
-        Retrofit retrofitFullInfo = new Retrofit.Builder()
-                .client(clientFullInfo)
+        Retrofit retrofit = new Retrofit.Builder()
+                .client(client)
                 .baseUrl(ApiSettings.baseUrl)
                 .addConverterFactory(JacksonConverterFactory.create(new ModelObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)))
                 .build();
-        IStoryHighlightService iStoryHighlightService = retrofitFullInfo.create(IStoryHighlightService.class);
+        IStoryHighlightService iStoryHighlightService = retrofit.create(IStoryHighlightService.class);
         // UserHolder.currentUser must be set before this runs, or the username lookups throw
         // NullPointerException. Every session value is read under that one username.
         return iStoryHighlightService.getStoryHighlight(StoryPrefs.getRawCookie(context, UserHolder.currentUser.getUsername()), StoryPrefs.getUserAgent(context), "129477", StoryPrefs.getRawCsrf(context, UserHolder.currentUser.getUsername()), StoryPrefs.getIgAppId(context, UserHolder.currentUser.getUsername()), StoryPrefs.getIgClaim(context, UserHolder.currentUser.getUsername()), StoryPrefs.getIgAjax(context, UserHolder.currentUser.getUsername()), id);

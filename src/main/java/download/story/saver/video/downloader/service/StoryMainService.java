@@ -6,7 +6,6 @@ import billing.StoryPrefs;
 import billing.UserHolder;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
 import download.story.saver.video.downloader.StoryViewerApp;
 import download.story.saver.video.downloader.model.story.Response;
@@ -26,15 +25,15 @@ public class StoryMainService {
         // The interceptor reads the user agent through the application context, while the header
         // argument uses the passed context. Both read the same pref, and the interceptor's value
         // is the one sent.
-        OkHttpClient clientFullInfo = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(new UserAgentInterceptor(StoryPrefs.getUserAgent(StoryViewerApp.instance.getApplicationContext())))
                 .build();
-        Retrofit retrofitFullInfo = new Retrofit.Builder()
-                .client(clientFullInfo)
+        Retrofit retrofit = new Retrofit.Builder()
+                .client(client)
                 .baseUrl(ApiSettings.baseUrl)
                 .addConverterFactory(JacksonConverterFactory.create(new ModelObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)))
                 .build();
-        IStoryMainService iStoryMainService = retrofitFullInfo.create(IStoryMainService.class);
+        IStoryMainService iStoryMainService = retrofit.create(IStoryMainService.class);
         return iStoryMainService.getStoryMain(StoryPrefs.getRawCookie(context, UserHolder.currentUser.getUsername()), StoryPrefs.getUserAgent(context), "129477", StoryPrefs.getRawCsrf(context, UserHolder.currentUser.getUsername()), StoryPrefs.getIgAppId(context, UserHolder.currentUser.getUsername()), StoryPrefs.getIgClaim(context, UserHolder.currentUser.getUsername()), StoryPrefs.getIgAjax(context, UserHolder.currentUser.getUsername()));
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import billing.StoryPrefs;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
 import download.story.saver.video.downloader.service.fullinfo.UserResponse;
 
