@@ -92,13 +92,11 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 1: {
                 ChangeLanguageActivity changeLanguageActivity = (ChangeLanguageActivity) target;
-                int index = ChangeLanguageActivity.defaultValue;
                 changeLanguageActivity.applyLanguage();
                 return;
             }
             case 2: {
                 Activity activity = (Step2Activity) target;
-                int defaultValue = Step2Activity.defaultValue;
                 Objects.requireNonNull(activity);
                 // Finishing step 2 after starting step 3 keeps it out of the back stack.
                 activity.startActivity(new Intent(activity, Step3Activity.class));
@@ -107,7 +105,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 3: {
                 Activity activity = (Step4Activity) target;
-                int defaultValue = Step4Activity.defaultValue;
                 Objects.requireNonNull(activity);
                 // Moves on only when requestStoragePermission returns true; otherwise the user
                 // stays on step 4.
@@ -176,7 +173,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 5: {
                 Fragment fragment = (StepTwoFragment) target;
-                int defaultValue = StepTwoFragment.ZERO;
                 // Advances the first-open pages only when the permission check returns true.
                 if (AppUtils.requestStoragePermission(fragment.getActivity())) {
                     FirstOpenActivity.instance.showNextPage();

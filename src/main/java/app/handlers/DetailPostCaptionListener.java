@@ -33,14 +33,12 @@ public final class DetailPostCaptionListener implements MessageDialog.ButtonCall
         if (action == 0) {
             DetailPostActivity step34Activity = detailActivity;
             String str = text;
-            int i = DetailPostActivity.defaultValue;
 
             AppUtils.copyRepostText(step34Activity.getApplicationContext(), step34Activity.links.get(step34Activity.currentIndex).getUsername(), str);
             Toast.makeText(step34Activity, step34Activity.getString(R.string.caption_copied), Toast.LENGTH_SHORT).show();
         } else {
             DetailPostActivity step34Activity2 = detailActivity;
             String str2 = text;
-            int i2 = DetailPostActivity.defaultValue;
 
             AppUtils.copyRepostText(step34Activity2.getApplicationContext(), step34Activity2.links.get(step34Activity2.currentIndex).getUsername(), str2);
             Toast.makeText(step34Activity2, step34Activity2.getString(R.string.caption_copied), Toast.LENGTH_SHORT).show();
@@ -54,7 +52,6 @@ public final class DetailPostCaptionListener implements MessageDialog.ButtonCall
 
                 final DetailPostActivity step34Activity = this.detailActivity;
                 String str = this.text;
-                int i = DetailPostActivity.defaultValue;
                 // Action 2 copies the link's own caption, because text holds the file path here.
                 AppUtils.copyRepostText(step34Activity.getApplicationContext(), step34Activity.links.get(step34Activity.currentIndex).getUsername(), step34Activity.links.get(step34Activity.currentIndex).getCaption());
                 Toast.makeText(step34Activity.getApplicationContext(), step34Activity.getResources().getString(R.string.caption_copied), 1).show();

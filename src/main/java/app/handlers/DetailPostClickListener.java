@@ -55,7 +55,6 @@ public final class DetailPostClickListener implements View.OnClickListener {
             default:
 
                 Activity activity = this.detailActivity;
-                int i2 = DetailPostActivity.defaultValue;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, MainView.class);
                 intent.putExtra("index", 2);
@@ -88,7 +87,6 @@ public final class DetailPostClickListener implements View.OnClickListener {
                 break;
             case 4:
                 DetailPostActivity step33Activity = this.detailActivity;
-                int i3 = DetailPostActivity.defaultValue;
                 StoryPrefs.incrementRepostCount(step33Activity.getApplicationContext());
                 // downloadMode 2 makes DetailPostResultRunnable copy the caption, then repost
                 // through action 3. Media already downloaded skip the fetch and go straight to
@@ -177,7 +175,6 @@ public final class DetailPostClickListener implements View.OnClickListener {
             case 1:
 
                 DetailPostActivity step36Activity = this.detailActivity;
-                int i4 = DetailPostActivity.defaultValue;
                 // The repost count goes up on every tap, whether or not the download then
                 // succeeds.
                 StoryPrefs.incrementRepostCount(step36Activity.getApplicationContext());
@@ -207,7 +204,6 @@ public final class DetailPostClickListener implements View.OnClickListener {
             case 0:
 
                 DetailPostActivity step37Activity = this.detailActivity;
-                int i5 = DetailPostActivity.defaultValue;
                 Objects.requireNonNull(step37Activity);
                 // DetailPostDialogListener with action 1 finishes the screen after the ad closes.
                 StoryViewerApp.instance.showInterstitial(step37Activity, new DetailPostDialogListener(step37Activity, 1));

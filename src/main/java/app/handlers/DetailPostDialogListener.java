@@ -42,7 +42,6 @@ public final class DetailPostDialogListener implements AdAction {
             case 0:
 
                 ComponentActivity step34Activity2 = this.detailActivity;
-                int i = DetailPostActivity.defaultValue;
                 step34Activity2.getOnBackPressedDispatcher().onBackPressed();
                 break;
         }

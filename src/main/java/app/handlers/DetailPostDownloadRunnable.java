@@ -36,7 +36,6 @@ public final class DetailPostDownloadRunnable implements Runnable {
                 break;
             case 0:
                 DetailPostActivity step31Activity = this.detailActivity;
-                int i = DetailPostActivity.defaultValue;
                 // The username always comes from the first link, and the URL from currentIndex.
                 // links must not be empty.
                 MediaSaver.saveMedia(step31Activity.getApplicationContext(), step31Activity.links.get(0).getUsername(), step31Activity, step31Activity.links.get(step31Activity.currentIndex).getUrl());

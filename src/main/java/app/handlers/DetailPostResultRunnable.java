@@ -52,7 +52,6 @@ public final class DetailPostResultRunnable implements Runnable {
 
                 final DetailPostActivity step37Activity = this.detailActivity;
                 final String str = this.localPath;
-                int i = DetailPostActivity.defaultValue;
                 Objects.requireNonNull(step37Activity);
                 try {
                     // This branch builds views, so it must run on the UI thread. Action 0 reaches

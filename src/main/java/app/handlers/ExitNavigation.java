@@ -19,7 +19,6 @@ public final class ExitNavigation implements NavigationAction {
         switch (this.kind) {
             case 0:
                 ComponentActivity componentActivity = this.activity;
-                int unused = FindAccountActivity.defaultValue;
                 componentActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:

@@ -27,13 +27,11 @@ public final class FaqClickListener implements View.OnClickListener {
         switch (action) {
             default:
                 FAQActivity activity = faqActivity;
-                int i = FAQActivity.defaultValue;
                 Objects.requireNonNull(activity);
                 activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://help.instagram.com/566810106808145")));
                 break;
             case 0:
                 Activity faq = faqActivity;
-                int i2 = FAQActivity.defaultValue;
                 faq.finish();
                 break;
         }

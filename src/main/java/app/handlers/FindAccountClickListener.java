@@ -34,7 +34,6 @@ public final class FindAccountClickListener implements View.OnClickListener {
             case 0:
 
                 FindAccountActivity activity = findAccountActivity;
-                int i = FindAccountActivity.defaultValue;
                 Objects.requireNonNull(activity);
                 StoryViewerApp.instance.showInterstitial(activity, new ExitNavigation(activity, 1));
                 break;

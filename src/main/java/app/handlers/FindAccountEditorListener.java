@@ -18,7 +18,6 @@ public final class FindAccountEditorListener implements TextView.OnEditorActionL
     public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         boolean handled = true;
         FindAccountActivity activity = this.activity;
-        int unused = FindAccountActivity.defaultValue;
         Objects.requireNonNull(activity);
         // 3 is EditorInfo.IME_ACTION_SEARCH
         if ((actionId == 3) && view.getText() != null && view.getText().length() > 0) {

@@ -60,7 +60,6 @@ public final class MultiClickListener implements View.OnClickListener {
             case 1: {
                 PremiumActivity activity = (PremiumActivity) this.first;
                 AlertDialog dialog = (AlertDialog) this.second;
-                int unused = PremiumActivity.defaultValue;
                 Objects.requireNonNull(activity);
                 dialog.dismiss();
                 activity.finish();

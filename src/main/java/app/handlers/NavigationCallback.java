@@ -22,7 +22,6 @@ public final class NavigationCallback implements NavigationAction {
         switch (this.kind) {
             case 0:
                 OpenActivity activity2 = this.activity;
-                int i = OpenActivity.defaultValue;
                 Objects.requireNonNull(activity2);
                 activity2.startActivity(new Intent(activity2, LoginScreen.class));
                 return;

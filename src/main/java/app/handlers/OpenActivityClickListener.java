@@ -23,13 +23,11 @@ public final class OpenActivityClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 OpenActivity activity2 = this.activity;
-                int i = OpenActivity.defaultValue;
                 Objects.requireNonNull(activity2);
                 activity2.startActivity(new Intent(activity2, FAQActivity.class));
                 return;
             default:
                 OpenActivity activity3 = this.activity;
-                int i2 = OpenActivity.defaultValue;
                 // Purchased users go straight to LoginScreen. Others get showInterstitial with
                 // NavigationCallback kind 0, whose action also opens LoginScreen.
                 if (StoryPrefs.isPurchased(activity3.getApplicationContext())) {

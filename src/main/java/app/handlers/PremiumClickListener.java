@@ -48,7 +48,6 @@ public final class PremiumClickListener implements View.OnClickListener {
                 }
             default:
                 PremiumActivity activity5 = this.activity;
-                int i = PremiumActivity.defaultValue;
                 activity5.finish();
                 return;
         }

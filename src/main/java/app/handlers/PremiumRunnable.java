@@ -31,7 +31,6 @@ public final class PremiumRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 PremiumActivity activity = this.activity;
-                int i = PremiumActivity.defaultValue;
                 // Skipped when the activity is finishing. In that case the purchase flag is not
                 // set and no dialog is shown.
                 if (!activity.isFinishing()) {
@@ -57,12 +56,10 @@ public final class PremiumRunnable implements Runnable {
                 return;
             case 1:
                 Activity activity2 = this.activity;
-                int i2 = PremiumActivity.defaultValue;
                 Toast.makeText(activity2.getApplicationContext(), activity2.getString(R.string.check_internet_and_open_again), 1).show();
                 return;
             default:
                 PremiumActivity activity3 = this.activity;
-                int i3 = PremiumActivity.defaultValue;
                 Objects.requireNonNull(activity3);
                 try {
                     if (activity3.productMap.get("monthly") != null) {

@@ -23,7 +23,6 @@ public final class ProgressRunnable implements Runnable {
                 OpenActivity activity = this.activity;
                 int step = this.step;
                 float increment = this.increment;
-                int defaultValue = OpenActivity.defaultValue;
                 Objects.requireNonNull(activity);
                 int index = 0;
                 // The loop is inclusive: step 4 posts indices 0 to 4, five updates over about one

@@ -23,7 +23,6 @@ public final class Step1ClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 Step1Activity activity2 = this.activity;
-                int i = Step1Activity.defaultValue;
                 Objects.requireNonNull(activity2);
                 activity2.startActivity(new Intent(activity2, ChangeLanguageActivity.class));
                 // Finishing after starting means back does not return to this step.
@@ -31,7 +30,6 @@ public final class Step1ClickListener implements View.OnClickListener {
                 return;
             default:
                 Step1Activity activity3 = this.activity;
-                int i2 = Step1Activity.defaultValue;
                 Objects.requireNonNull(activity3);
                 try {
                     activity3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://developer.example/")));

@@ -31,7 +31,6 @@ public final class Step3NavigationListener implements View.OnClickListener {
             case 0:
             default:
                 Activity activity = this.activity;
-                int i = Step3Activity.defaultValue;
                 Objects.requireNonNull(activity);
                 // Below Android 10 the flow goes on to Step4Activity, otherwise to
                 // PremiumActivity. This screen finishes either way, so back does not return to it.

@@ -43,7 +43,6 @@ public final class StoryHighlightClickListener implements View.OnClickListener {
 
 
                 Activity activity = this.storyActivity;
-                int i = StoryHighlightActivity.ZERO_FLAG;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, MainView.class);
                 intent.putExtra("index", 2);
@@ -52,7 +51,6 @@ public final class StoryHighlightClickListener implements View.OnClickListener {
                 break;
             case 0:
                 StoryHighlightActivity storyHighlightActivity = storyActivity;
-                int i2 = StoryHighlightActivity.ZERO_FLAG;
                 Objects.requireNonNull(storyHighlightActivity);
                 // The activity is not finished here. StoryHighlightDismissListener with action 1
                 // finishes it once the interstitial closes.
@@ -86,7 +84,6 @@ public final class StoryHighlightClickListener implements View.OnClickListener {
             default:
 
                 StoryHighlightActivity activity3 = storyActivity;
-                int i3 = StoryHighlightActivity.ZERO_FLAG;
                 Objects.requireNonNull(activity3);
                 // itemsById is replaced on every download, so it maps only this batch's sources in
                 // selection order. If two items share a source, the list holds it twice but the

@@ -27,7 +27,6 @@ public final class StoryHighlightDismissListener implements AdAction {
                 break;
             case 0:
                 ComponentActivity activity = storyActivity;
-                int i = StoryHighlightActivity.ZERO_FLAG;
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
         }

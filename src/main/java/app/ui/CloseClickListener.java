@@ -12,8 +12,6 @@ public final class CloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // read only to initialise the fragment class
-        int zero = PremiumFragment.ZERO;
         FirstOpenActivity.instance.finish();
     }
 }

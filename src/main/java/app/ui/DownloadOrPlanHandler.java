@@ -59,8 +59,6 @@ public final class DownloadOrPlanHandler implements AdAction, l2.l_2 {
         switch (callback.kind) {
             case 24: {
                 PremiumActivity activity = (PremiumActivity) callback.owner;
-                // read only to initialise the activity class
-                int zero = PremiumActivity.ZERO;
                 // Fewer than three products counts as failure, and the updater's failure index
                 // runs instead of filling prices.
                 if (loaded != null && loaded.size() >= 3) {
@@ -76,8 +74,6 @@ public final class DownloadOrPlanHandler implements AdAction, l2.l_2 {
             }
             default: {
                 PremiumFragment fragment = (PremiumFragment) callback.owner;
-                // read only to initialise the fragment class
-                int zero = PremiumFragment.ZERO;
                 if (loaded != null && loaded.size() >= 3) {
                     for (l2.k_2 product : (List<l2.k_2>) loaded) {
                         fragment.productsByPeriod.put(product.c, product);

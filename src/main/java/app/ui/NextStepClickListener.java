@@ -13,8 +13,6 @@ public final class NextStepClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // read only to initialise the fragment class
-        int zero = StepOneFragment.ZERO;
         FirstOpenActivity.instance.showNextPage();
     }
 }

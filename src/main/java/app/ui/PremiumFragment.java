@@ -27,7 +27,6 @@ import java.util.Map;
  * "monthly", "yearly" and "lifetime".
  */
 public class PremiumFragment extends Fragment {
-    public static final int ZERO;
     public View rootView;
     public ImageView oneTimeCheck;
     public ConstraintLayout monthLayout;
@@ -50,10 +49,6 @@ public class PremiumFragment extends Fragment {
     public TextView trialText;
     public ImageView monthCheck;
     public ImageView yearCheck;
-
-    static {
-        ZERO = 0;
-    }
 
     public PremiumFragment() {
     }

@@ -14,15 +14,7 @@ import download.story.saver.video.downloader.R;
  * NextStepClickListener.
  */
 public class StepOneFragment extends Fragment {
-    /**
-     * NextStepClickListener reads this constant so that this class gets initialised.
-     */
-    public static final int ZERO;
     public View rootView;
-
-    static {
-        ZERO = 0;
-    }
 
     public StepOneFragment() {
     }

@@ -15,15 +15,7 @@ import download.story.saver.video.downloader.R;
  * has this fragment as its owner.
  */
 public class StepTwoFragment extends Fragment {
-    /**
-     * Kept so that a read of it initialises this class, like the other step fragments.
-     */
-    public static final int ZERO;
     public View rootView;
-
-    static {
-        ZERO = 0;
-    }
 
     public StepTwoFragment() {
     }

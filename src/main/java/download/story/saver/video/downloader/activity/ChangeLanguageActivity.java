@@ -21,8 +21,6 @@ import download.story.saver.video.downloader.model.Lang;
  * Lists the app's languages; apply saves the chosen one and shows the app in it.
  */
 public class ChangeLanguageActivity extends AppCompatActivity implements LanguageSelectListener {
-    public static int defaultValue;
-
     public List<Lang> languages = new ArrayList<>();
     public LanguageAdapter languageAdapter;
 

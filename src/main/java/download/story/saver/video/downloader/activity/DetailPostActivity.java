@@ -29,8 +29,6 @@ import download.story.saver.video.downloader.model.Link;
  * screen, with buttons to close, repost, download, and show the hashtags or the caption.
  */
 public class DetailPostActivity extends AppCompatActivity implements ResultListener {
-    public static int defaultValue;
-
     public List<Link> links;
     public int currentIndex;
     /** What a finished download leads to: 0 records it, 1 and 2 repost it. */

@@ -11,8 +11,6 @@ import download.story.saver.video.downloader.R;
  * Answers to common questions, with a close button and a link to the network's help page.
  */
 public class FAQActivity extends AppCompatActivity {
-    public static int defaultValue;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

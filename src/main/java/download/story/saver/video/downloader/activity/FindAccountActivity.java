@@ -33,8 +33,6 @@ import retrofit2.Response;
  * favourite hearts, and keeps the searches made.
  */
 public class FindAccountActivity extends AppCompatActivity implements SearchHistoryAdapter.OnSearchClickListener {
-    public static int defaultValue;
-
     public EditText searchInput;
     public InputMethodManager inputMethodManager;
     public DatabaseConnector searchDatabase;

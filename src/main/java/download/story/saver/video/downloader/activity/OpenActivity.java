@@ -25,8 +25,6 @@ import download.story.saver.video.downloader.bean.DatabaseConnector;
  * log-in button to anyone else.
  */
 public class OpenActivity extends AppCompatActivity {
-    public static int defaultValue;
-
     public ProgressBar loadingIndicator;
     public View loginButton;
     public InterstitialAd interstitialAd;

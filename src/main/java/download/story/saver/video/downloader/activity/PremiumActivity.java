@@ -25,9 +25,6 @@ import download.story.saver.video.downloader.R;
  * purchase of the selected one.
  */
 public class PremiumActivity extends AppCompatActivity implements PurchaseAckListener {
-    public static final int ZERO = 0;
-    public static int defaultValue;
-
     public Map<String, l2.k_2> productMap = new HashMap<>();
     public l2.k_2 selectedProduct;
     public TextView monthPriceText;

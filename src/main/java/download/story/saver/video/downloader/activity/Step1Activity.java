@@ -11,8 +11,6 @@ import download.story.saver.video.downloader.R;
  * First step of the guide: choose the language, or visit the developer's page.
  */
 public class Step1Activity extends AppCompatActivity {
-    public static int defaultValue;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

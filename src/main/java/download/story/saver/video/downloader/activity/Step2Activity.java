@@ -13,8 +13,6 @@ import download.story.saver.video.downloader.R;
  * Second step of the guide: what the app shows.
  */
 public class Step2Activity extends AppCompatActivity {
-    public static int defaultValue;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

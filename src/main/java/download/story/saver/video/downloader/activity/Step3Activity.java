@@ -13,8 +13,6 @@ import download.story.saver.video.downloader.R;
  * Third step of the guide: how to save media.
  */
 public class Step3Activity extends AppCompatActivity {
-    public static int defaultValue;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

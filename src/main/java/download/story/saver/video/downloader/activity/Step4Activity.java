@@ -13,8 +13,6 @@ import download.story.saver.video.downloader.R;
  * Last step of the guide: the storage permission.
  */
 public class Step4Activity extends AppCompatActivity {
-    public static int defaultValue;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
