@@ -56,9 +56,9 @@ public class AlbumAdapter extends ArrayAdapter<Item> {
 		holder.photo.setOnClickListener(new ItemClickListener(this, albumItem, holder));
 		// A null isVideo counts as not video here, and it is never unboxed.
 		if (albumItem.getIsVideo() == null || !albumItem.getIsVideo().booleanValue()) {
-			holder.video.setVisibility(4);
+			holder.video.setVisibility(View.INVISIBLE);
 		} else {
-			holder.video.setVisibility(0);
+			holder.video.setVisibility(View.VISIBLE);
 		}
 
 		return convertView;

@@ -43,7 +43,7 @@ public final class PostActionClickListener implements View.OnClickListener {
                         String string = post.getCaption();
                         ClipboardManager clipboardManager = (ClipboardManager) postGridAdapter.activity.getSystemService("clipboard");
                         clipboardManager.setPrimaryClip(ClipData.newPlainText("StoryViewer", string));
-                        Toast.makeText(postGridAdapter.activity, postGridAdapter.activity.getResources().getString(R.string.caption_copied), 1).show();
+                        Toast.makeText(postGridAdapter.activity, postGridAdapter.activity.getResources().getString(R.string.caption_copied), Toast.LENGTH_LONG).show();
                     }
                     catch (Exception exception) {
                         // empty catch block

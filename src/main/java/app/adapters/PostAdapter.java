@@ -65,12 +65,12 @@ public class PostAdapter extends ArrayAdapter<ItemsItem> {
 		// space for plain posts.
 		if ("carousel_container".equalsIgnoreCase(post.getProductType())) {
 			Glide.with(this.activity).load(R.drawable.multiple).into(holder.video);
-			holder.video.setVisibility(0);
+			holder.video.setVisibility(View.VISIBLE);
 		} else if ("clips".equalsIgnoreCase(post.getProductType())) {
 			Glide.with(this.activity).load(R.drawable.video).into(holder.video);
-			holder.video.setVisibility(0);
+			holder.video.setVisibility(View.VISIBLE);
 		} else {
-			holder.video.setVisibility(4);
+			holder.video.setVisibility(View.INVISIBLE);
 		}
 
 		// A new listener is set on each bind, since a recycled view may now show a different

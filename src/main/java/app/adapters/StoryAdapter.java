@@ -54,9 +54,9 @@ public class StoryAdapter extends ArrayAdapter<ItemsItem> {
 		// Null or empty video versions show no badge. ItemClickListener uses the same test to
 		// choose a video URL. INVISIBLE keeps the badge's space.
 		if (story.getVideoVersions() == null || story.getVideoVersions().isEmpty()) {
-			holder.video.setVisibility(4);
+			holder.video.setVisibility(View.INVISIBLE);
 		} else {
-			holder.video.setVisibility(0);
+			holder.video.setVisibility(View.VISIBLE);
 		}
 
 		return convertView;

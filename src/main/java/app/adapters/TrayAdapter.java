@@ -102,7 +102,7 @@ public class TrayAdapter extends RecyclerView.Adapter {
 			this.fullnameText = itemView.findViewById(R.id.fullname);
 			// The full-name view is hidden but kept at 1 px height, so it stays in the layout
 			// without taking visible space.
-			this.fullnameText.setVisibility(4);
+			this.fullnameText.setVisibility(View.INVISIBLE);
 			ViewGroup.LayoutParams params = this.fullnameText.getLayoutParams();
 
 			params.height = 1;

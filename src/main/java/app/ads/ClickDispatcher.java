@@ -165,7 +165,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // With nothing selected, a toast is shown instead of starting a download.
                 if (list.isEmpty()) {
-                    Toast.makeText(postFragment.getContext(), postFragment.requireContext().getString(R.string.selected_at_least_one), 0).show();
+                    Toast.makeText(postFragment.getContext(), postFragment.requireContext().getString(R.string.selected_at_least_one), Toast.LENGTH_SHORT).show();
                 } else {
                     StoryViewerApp.instance.requestDownload(postFragment.getActivity(), new handlers.DownloadCallback(postFragment, list));
                 }
@@ -204,7 +204,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // An empty selection shows a toast and starts no download.
                 if (list.isEmpty()) {
-                    Toast.makeText(storyFragment.getContext(), storyFragment.requireContext().getString(R.string.selected_at_least_one), 0).show();
+                    Toast.makeText(storyFragment.getContext(), storyFragment.requireContext().getString(R.string.selected_at_least_one), Toast.LENGTH_SHORT).show();
                 } else {
                     StoryViewerApp.instance.requestDownload(storyFragment.getActivity(), new DownloadOrPlanHandler(storyFragment, list));
                 }

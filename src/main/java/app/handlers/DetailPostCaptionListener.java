@@ -21,27 +21,21 @@ public final class DetailPostCaptionListener implements MessageDialog.ButtonCall
     public final DetailPostActivity detailActivity;
     public final String text;
     public final int action;
-    public DetailPostCaptionListener(final DetailPostActivity detailPostActivity, final String str, final int state) {
+    public DetailPostCaptionListener(final DetailPostActivity detailPostActivity, final String text, final int state) {
         action = state;
         detailActivity = detailPostActivity;
-        text = str;
+        this.text = text;
     }
     public void onClick(MessageDialog alert, DialogButton which) {
 
         // Both branches copy text under the current link's username and show the same toast. The
         // button pressed is not checked.
         if (action == 0) {
-            DetailPostActivity step34Activity = detailActivity;
-            String str = text;
-
-            AppUtils.copyRepostText(step34Activity.getApplicationContext(), step34Activity.links.get(step34Activity.currentIndex).getUsername(), str);
-            Toast.makeText(step34Activity, step34Activity.getString(R.string.caption_copied), Toast.LENGTH_SHORT).show();
+            AppUtils.copyRepostText(detailActivity.getApplicationContext(), detailActivity.links.get(detailActivity.currentIndex).getUsername(), text);
+            Toast.makeText(detailActivity, detailActivity.getString(R.string.caption_copied), Toast.LENGTH_SHORT).show();
         } else {
-            DetailPostActivity step34Activity2 = detailActivity;
-            String str2 = text;
-
-            AppUtils.copyRepostText(step34Activity2.getApplicationContext(), step34Activity2.links.get(step34Activity2.currentIndex).getUsername(), str2);
-            Toast.makeText(step34Activity2, step34Activity2.getString(R.string.caption_copied), Toast.LENGTH_SHORT).show();
+            AppUtils.copyRepostText(detailActivity.getApplicationContext(), detailActivity.links.get(detailActivity.currentIndex).getUsername(), text);
+            Toast.makeText(detailActivity, detailActivity.getString(R.string.caption_copied), Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -49,23 +43,18 @@ public final class DetailPostCaptionListener implements MessageDialog.ButtonCall
     public void execute() {
         switch (this.action) {
             case 2:
-
-                final DetailPostActivity step34Activity = this.detailActivity;
-                String str = this.text;
                 // Action 2 copies the link's own caption, because text holds the file path here.
-                AppUtils.copyRepostText(step34Activity.getApplicationContext(), step34Activity.links.get(step34Activity.currentIndex).getUsername(), step34Activity.links.get(step34Activity.currentIndex).getCaption());
-                Toast.makeText(step34Activity.getApplicationContext(), step34Activity.getResources().getString(R.string.caption_copied), 1).show();
+                AppUtils.copyRepostText(detailActivity.getApplicationContext(), detailActivity.links.get(detailActivity.currentIndex).getUsername(), detailActivity.links.get(detailActivity.currentIndex).getCaption());
+                Toast.makeText(detailActivity.getApplicationContext(), detailActivity.getResources().getString(R.string.caption_copied), Toast.LENGTH_LONG).show();
 
-                step34Activity.repostMedia(str, !step34Activity.links.get(step34Activity.currentIndex).isVideo(), true);
+                detailActivity.repostMedia(text, !detailActivity.links.get(detailActivity.currentIndex).isVideo(), true);
 
                 break;
             default:
 
                 // Other actions repost with false as the last argument. From downloadMode 2 the
                 // caption was already copied before the ad.
-                final DetailPostActivity step34Activity2 = this.detailActivity;
-                String str2 = this.text;
-                step34Activity2.repostMedia(str2, !step34Activity2.links.get(step34Activity2.currentIndex).isVideo(), false);
+                detailActivity.repostMedia(text, !detailActivity.links.get(detailActivity.currentIndex).isVideo(), false);
                 break;
         }
     }

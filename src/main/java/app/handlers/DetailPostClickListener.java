@@ -61,50 +61,45 @@ public final class DetailPostClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 break;
             case 5:
-
-                DetailPostActivity step32Activity = this.detailActivity;
                 // A null caption and a blank caption get the same toast. Only a non-blank caption
                 // opens the copy dialog.
-                if (step32Activity.links.get(step32Activity.currentIndex).getCaption() == null) {
-                    Toast.makeText(step32Activity.getApplicationContext(), step32Activity.getString(R.string.there_is_no_caption), 0).show();
+                if (detailActivity.links.get(detailActivity.currentIndex).getCaption() == null) {
+                    Toast.makeText(detailActivity.getApplicationContext(), detailActivity.getString(R.string.there_is_no_caption), Toast.LENGTH_SHORT).show();
                 } else {
-                    String caption = step32Activity.links.get(step32Activity.currentIndex).getCaption();
+                    String caption = detailActivity.links.get(detailActivity.currentIndex).getCaption();
                     if (StringChecks.isBlank(caption)) {
-                        Toast.makeText(step32Activity.getApplicationContext(), step32Activity.getString(R.string.there_is_no_caption), 0).show();
+                        Toast.makeText(detailActivity.getApplicationContext(), detailActivity.getString(R.string.there_is_no_caption), Toast.LENGTH_SHORT).show();
                     } else {
-                        MessageDialog.Builder builder = new MessageDialog.Builder(step32Activity);
+                        MessageDialog.Builder builder = new MessageDialog.Builder(detailActivity);
                         builder.content = caption;
-                        builder.positiveText = step32Activity.getString(R.string.copy);
-                        builder.positiveColor = ColorStates.fromColor(step32Activity, Color.parseColor("#009A89"));
+                        builder.positiveText = detailActivity.getString(R.string.copy);
+                        builder.positiveColor = ColorStates.fromColor(detailActivity, Color.parseColor("#009A89"));
                         builder.positiveColorSet = true;
                         // The copy button passes the whole caption to DetailPostCaptionListener
                         // with action 0.
-                        builder.onPositiveCallback = new DetailPostCaptionListener(step32Activity, caption, 0);
+                        builder.onPositiveCallback = new DetailPostCaptionListener(detailActivity, caption, 0);
                         final MessageDialog dialog = new MessageDialog(builder);
                         dialog.show();
                     }
                 }
                 break;
             case 4:
-                DetailPostActivity step33Activity = this.detailActivity;
-                StoryPrefs.incrementRepostCount(step33Activity.getApplicationContext());
+                StoryPrefs.incrementRepostCount(detailActivity.getApplicationContext());
                 // downloadMode 2 makes DetailPostResultRunnable copy the caption, then repost
                 // through action 3. Media already downloaded skip the fetch and go straight to
                 // onDownloadComplete with the URL.
-                step33Activity.downloadMode = 2;
-                if (step33Activity.links.get(step33Activity.currentIndex).isDownloaded()) {
-                    step33Activity.onDownloadComplete(step33Activity.links.get(step33Activity.currentIndex).getUrl(), "");
+                detailActivity.downloadMode = 2;
+                if (detailActivity.links.get(detailActivity.currentIndex).isDownloaded()) {
+                    detailActivity.onDownloadComplete(detailActivity.links.get(detailActivity.currentIndex).getUrl(), "");
                 } else {
-                    step33Activity.progressHud.show();
-                    String url = step33Activity.links.get(step33Activity.currentIndex).getUrl();
-                    MediaSaver.downloadInBackground(step33Activity.getApplicationContext(), step33Activity, url);
+                    detailActivity.progressHud.show();
+                    String url = detailActivity.links.get(detailActivity.currentIndex).getUrl();
+                    MediaSaver.downloadInBackground(detailActivity.getApplicationContext(), detailActivity, url);
                 }
                 break;
             case 3:
-
-                DetailPostActivity step34Activity = this.detailActivity;
-                if (step34Activity.links.get(step34Activity.currentIndex).getCaption() != null) {
-                    String caption2 = step34Activity.links.get(step34Activity.currentIndex).getCaption();
+                if (detailActivity.links.get(detailActivity.currentIndex).getCaption() != null) {
+                    String caption2 = detailActivity.links.get(detailActivity.currentIndex).getCaption();
                     if (!StringChecks.isBlank(caption2)) {
                         // Tags are words that start with '#', split on single spaces only. For
                         // example, "nice day #sun #sea" gives "#sun #sea". Words joined by a
@@ -143,70 +138,64 @@ public final class DetailPostClickListener implements View.OnClickListener {
                     // A caption with no '#' words leaves tags with no characters, which takes the
                     // no-tag toast.
                     if (blank) {
-                        Toast.makeText(step34Activity.getApplicationContext(), step34Activity.getString(R.string.there_is_no_tag), 0).show();
+                        Toast.makeText(detailActivity.getApplicationContext(), detailActivity.getString(R.string.there_is_no_tag), Toast.LENGTH_SHORT).show();
                     } else {
-                        MessageDialog.Builder builder2 = new MessageDialog.Builder(step34Activity);
+                        MessageDialog.Builder builder2 = new MessageDialog.Builder(detailActivity);
                         builder2.content = tags;
-                        builder2.positiveText = step34Activity.getString(R.string.copy);
-                        builder2.positiveColor = ColorStates.fromColor(step34Activity, Color.parseColor("#009A89"));
+                        builder2.positiveText = detailActivity.getString(R.string.copy);
+                        builder2.positiveColor = ColorStates.fromColor(detailActivity, Color.parseColor("#009A89"));
                         builder2.positiveColorSet = true;
-                        builder2.onPositiveCallback = new DetailPostCaptionListener(step34Activity, tags, 1);
+                        builder2.onPositiveCallback = new DetailPostCaptionListener(detailActivity, tags, 1);
                         final MessageDialog dialog2 = new MessageDialog(builder2);
                         dialog2.show();
                     }
                 } else {
-                    Toast.makeText(step34Activity.getApplicationContext(), step34Activity.getString(R.string.there_is_no_tag), 0).show();
+                    Toast.makeText(detailActivity.getApplicationContext(), detailActivity.getString(R.string.there_is_no_tag), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 2:
-
-                DetailPostActivity step35Activity = this.detailActivity;
                 // Media already downloaded are not fetched again. Otherwise downloadMode 0 is set,
                 // and later it sends the result to the success snackbar.
-                if (step35Activity.links.get(step35Activity.currentIndex).isDownloaded()) {
-                    Toast.makeText(step35Activity.getApplicationContext(), step35Activity.getResources().getString(R.string.download_before), 0).show();
+                if (detailActivity.links.get(detailActivity.currentIndex).isDownloaded()) {
+                    Toast.makeText(detailActivity.getApplicationContext(), detailActivity.getResources().getString(R.string.download_before), Toast.LENGTH_SHORT).show();
                 } else {
-                    step35Activity.downloadMode = 0;
-                    Toast.makeText(step35Activity, step35Activity.getResources().getString(R.string.start_download), 0).show();
+                    detailActivity.downloadMode = 0;
+                    Toast.makeText(detailActivity, detailActivity.getResources().getString(R.string.start_download), Toast.LENGTH_SHORT).show();
                     // The save runs on a new thread, away from the UI thread.
-                    new Thread(new DetailPostDownloadRunnable(step35Activity, 0)).start();
+                    new Thread(new DetailPostDownloadRunnable(detailActivity, 0)).start();
                 }
                 break;
             case 1:
-
-                DetailPostActivity step36Activity = this.detailActivity;
                 // The repost count goes up on every tap, whether or not the download then
                 // succeeds.
-                StoryPrefs.incrementRepostCount(step36Activity.getApplicationContext());
+                StoryPrefs.incrementRepostCount(detailActivity.getApplicationContext());
 
-                if (step36Activity.links.get(step36Activity.currentIndex).isDownloaded()) {
+                if (detailActivity.links.get(detailActivity.currentIndex).isDownloaded()) {
                     // A failure while copying the caption is caught, so the interstitial and
                     // repost still follow.
                     try {
-                        Link post = step36Activity.links.get(step36Activity.currentIndex);
+                        Link post = detailActivity.links.get(detailActivity.currentIndex);
                         if (post.getCaption() != null && !post.getCaption().isEmpty()) {
-                            AppUtils.copyRepostText(step36Activity.getApplicationContext(), post.getUsername(), post.getCaption());
-                            Toast.makeText(step36Activity.getApplicationContext(), step36Activity.getResources().getString(R.string.caption_copied), 1).show();
+                            AppUtils.copyRepostText(detailActivity.getApplicationContext(), post.getUsername(), post.getCaption());
+                            Toast.makeText(detailActivity.getApplicationContext(), detailActivity.getResources().getString(R.string.caption_copied), Toast.LENGTH_LONG).show();
                         }
                     } catch (Exception unused) {
                     }
-                    StoryViewerApp.instance.showInterstitial(step36Activity, new DetailPostDialogListener(step36Activity, 2));
+                    StoryViewerApp.instance.showInterstitial(detailActivity, new DetailPostDialogListener(detailActivity, 2));
 
                 } else {
                     // downloadMode 1 makes the result handler show an interstitial, then repost
                     // the saved file with the caption copied.
-                    step36Activity.downloadMode = 1;
-                    step36Activity.progressHud.show();
-                    String url2 = step36Activity.links.get(step36Activity.currentIndex).getUrl();
-                    MediaSaver.downloadInBackground(step36Activity.getApplicationContext(), step36Activity, url2);
+                    detailActivity.downloadMode = 1;
+                    detailActivity.progressHud.show();
+                    String url2 = detailActivity.links.get(detailActivity.currentIndex).getUrl();
+                    MediaSaver.downloadInBackground(detailActivity.getApplicationContext(), detailActivity, url2);
                 }
                 break;
             case 0:
-
-                DetailPostActivity step37Activity = this.detailActivity;
-                Objects.requireNonNull(step37Activity);
+                Objects.requireNonNull(detailActivity);
                 // DetailPostDialogListener with action 1 finishes the screen after the ad closes.
-                StoryViewerApp.instance.showInterstitial(step37Activity, new DetailPostDialogListener(step37Activity, 1));
+                StoryViewerApp.instance.showInterstitial(detailActivity, new DetailPostDialogListener(detailActivity, 1));
                 break;
         }
     }

@@ -1,6 +1,5 @@
 package app.handlers;
 
-import androidx.activity.ComponentActivity;
 
 import app.ads.AdAction;
 
@@ -30,19 +29,15 @@ public final class DetailPostDialogListener implements AdAction {
     public final void execute() {
         switch (this.action) {
             default:
-
-                DetailPostActivity step34Activity = this.detailActivity;
                 // The second argument is true for images and false for videos.
-                step34Activity.repostMedia(step34Activity.links.get(step34Activity.currentIndex).getUrl(), !step34Activity.links.get(step34Activity.currentIndex).isVideo(), true);
+                detailActivity.repostMedia(detailActivity.links.get(detailActivity.currentIndex).getUrl(), !detailActivity.links.get(detailActivity.currentIndex).isVideo(), true);
                 break;
             case 1:
 
                 this.detailActivity.finish();
                 break;
             case 0:
-
-                ComponentActivity step34Activity2 = this.detailActivity;
-                step34Activity2.getOnBackPressedDispatcher().onBackPressed();
+                detailActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
         }
     }

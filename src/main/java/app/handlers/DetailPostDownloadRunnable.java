@@ -30,15 +30,13 @@ public final class DetailPostDownloadRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             default:
-                DetailPostActivity step311Activity = this.detailActivity;
-                step311Activity.progressHud.dismiss();
-                Toast.makeText(step311Activity.getApplicationContext(), step311Activity.getResources().getString(R.string.cannot_download), 1).show();
+                detailActivity.progressHud.dismiss();
+                Toast.makeText(detailActivity.getApplicationContext(), detailActivity.getResources().getString(R.string.cannot_download), Toast.LENGTH_LONG).show();
                 break;
             case 0:
-                DetailPostActivity step31Activity = this.detailActivity;
                 // The username always comes from the first link, and the URL from currentIndex.
                 // links must not be empty.
-                MediaSaver.saveMedia(step31Activity.getApplicationContext(), step31Activity.links.get(0).getUsername(), step31Activity, step31Activity.links.get(step31Activity.currentIndex).getUrl());
+                MediaSaver.saveMedia(detailActivity.getApplicationContext(), detailActivity.links.get(0).getUsername(), detailActivity, detailActivity.links.get(detailActivity.currentIndex).getUrl());
                 break;
         }
     }

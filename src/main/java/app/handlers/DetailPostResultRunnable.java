@@ -1,6 +1,7 @@
 package app.handlers;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -33,12 +34,12 @@ public final class DetailPostResultRunnable implements Runnable {
     public final DetailPostActivity detailActivity;
     public final String localPath;
     public final int action;
-    public DetailPostResultRunnable(DetailPostActivity detailPostActivity, String str, int state) {
+    public DetailPostResultRunnable(DetailPostActivity detailPostActivity, String localPath, int state) {
         this.action = state;
         switch (this.action) {
             default:
                 this.detailActivity = detailPostActivity;
-                this.localPath = str;
+                this.localPath = localPath;
                 return;
 
 
@@ -49,72 +50,66 @@ public final class DetailPostResultRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             default:
-
-                final DetailPostActivity step37Activity = this.detailActivity;
-                final String str = this.localPath;
-                Objects.requireNonNull(step37Activity);
+                Objects.requireNonNull(detailActivity);
                 try {
                     // This branch builds views, so it must run on the UI thread. Action 0 reaches
                     // it through runOnUiThread.
-                    final Snackbar snackbarMake = Snackbar.make(step37Activity.rootView, step37Activity.getResources().getString(R.string.download_success), 0);
-                    String string = step37Activity.getResources().getString(R.string.open);
+                    final Snackbar snackbarMake = Snackbar.make(detailActivity.rootView, detailActivity.getResources().getString(R.string.download_success), Snackbar.LENGTH_LONG);
+                    String string = detailActivity.getResources().getString(R.string.open);
                     // The snackbar's open action reuses DetailPostClickListener with action 6,
                     // which falls to the MainView branch.
-                    final DetailPostClickListener listener = new DetailPostClickListener(step37Activity, 6);
+                    final DetailPostClickListener listener = new DetailPostClickListener(detailActivity, 6);
                     TextView actionView = ((SnackbarContentLayout) ((ViewGroup) snackbarMake.getView()).getChildAt(0)).getActionView();
                     // An empty label hides the action button and clears its listener.
                     if (TextUtils.isEmpty(string)) {
-                        actionView.setVisibility(8);
+                        actionView.setVisibility(View.GONE);
                         actionView.setOnClickListener(null);
                     } else {
-                        actionView.setVisibility(0);
+                        actionView.setVisibility(View.VISIBLE);
                         actionView.setText(string);
                         actionView.setOnClickListener(new SnackbarActionListener(snackbarMake, listener));
                     }
                     // Users without a purchase get a 150 dp bottom margin. The cast requires the
                     // snackbar's view to have FrameLayout params.
-                    if (!StoryPrefs.isPurchased(step37Activity.getApplicationContext())) {
+                    if (!StoryPrefs.isPurchased(detailActivity.getApplicationContext())) {
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) snackbarMake.getView().getLayoutParams();
-                        layoutParams.bottomMargin = AppUtils.dpToPx(step37Activity.getApplicationContext(), 150);
+                        layoutParams.bottomMargin = AppUtils.dpToPx(detailActivity.getApplicationContext(), 150);
                         snackbarMake.getView().setLayoutParams(layoutParams);
                     }
                     snackbarMake.show();
                     // The history entry takes caption, type and thumbnail from the current link,
                     // and the file from localPath. Any exception here is printed and the post is
                     // not recorded.
-                    Link post = step37Activity.links.get(step37Activity.currentIndex);
+                    Link post = detailActivity.links.get(detailActivity.currentIndex);
                     Post post2 = new Post();
                     post2.setCaption(post.getCaption());
                     post2.setVideo(post.isVideo());
-                    post2.setLocalPath(str);
+                    post2.setLocalPath(localPath);
                     post2.setThumbnail(post.getThumbnail());
-                    step37Activity.postStorage.addDownloadedPost(post2);
+                    detailActivity.postStorage.addDownloadedPost(post2);
                     HistoryFragment.INSTANCE.reloadPosts();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 break;
             case 0:
-
-                DetailPostActivity step311Activity = this.detailActivity;
-                final String str2 = this.localPath;
-                step311Activity.progressHud.dismiss();
-                int i2 = step311Activity.downloadMode;
+                detailActivity.progressHud.dismiss();
+                int downloadMode = detailActivity.downloadMode;
                 // downloadMode 0 shows the snackbar. 1 shows an interstitial, then reposts. 2
                 // copies the caption first, then does the same. Other values only dismiss the HUD.
-                if (i2 != 0) {
-                    if (i2 != 1) {
-                        if (i2 == 2) {
-                            AppUtils.copyRepostText(step311Activity.getApplicationContext(), step311Activity.links.get(step311Activity.currentIndex).getUsername(), step311Activity.links.get(step311Activity.currentIndex).getCaption());
-                            Toast.makeText(step311Activity.getApplicationContext(), step311Activity.getResources().getString(R.string.caption_copied), 1).show();
-                            StoryViewerApp.instance.showInterstitial(step311Activity, new DetailPostCaptionListener(step311Activity, str2, 3));
+                if (downloadMode != 0) {
+                    if (downloadMode != 1) {
+                        if (downloadMode == 2) {
+                            AppUtils.copyRepostText(detailActivity.getApplicationContext(), detailActivity.links.get(detailActivity.currentIndex).getUsername(), detailActivity.links.get(detailActivity.currentIndex).getCaption());
+                            Toast.makeText(detailActivity.getApplicationContext(), detailActivity.getResources().getString(R.string.caption_copied), Toast.LENGTH_LONG).show();
+                            StoryViewerApp.instance.showInterstitial(detailActivity, new DetailPostCaptionListener(detailActivity, localPath, 3));
                         }
                     } else {
-                        StoryViewerApp.instance.showInterstitial(step311Activity, new DetailPostCaptionListener(step311Activity, str2, 2));
+                        StoryViewerApp.instance.showInterstitial(detailActivity, new DetailPostCaptionListener(detailActivity, localPath, 2));
                     }
                 } else {
                     // Posted to the UI thread because action 1 builds a snackbar.
-                    step311Activity.runOnUiThread(new DetailPostResultRunnable(step311Activity, str2, 1));
+                    detailActivity.runOnUiThread(new DetailPostResultRunnable(detailActivity, localPath, 1));
                 }
                 break;
         }

@@ -1,6 +1,7 @@
 package app.handlers;
 
 import android.os.Build;
+import android.view.View;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -55,7 +56,7 @@ public final class OpenActivityRunnable implements Runnable {
                 }
                 break;
             default:
-                this.activity.loginButton.setVisibility(0);
+                this.activity.loginButton.setVisibility(View.VISIBLE);
                 return;
         }
     }

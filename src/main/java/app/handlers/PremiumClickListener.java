@@ -43,7 +43,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                     BillingManager.getInstance(activity4).launchBillingFlow(activity4.selectedProduct, activity4);
                     return;
                 } else {
-                    Toast.makeText(activity4.getApplicationContext(), activity4.getString(R.string.select_plan), 1).show();
+                    Toast.makeText(activity4.getApplicationContext(), activity4.getString(R.string.select_plan), Toast.LENGTH_LONG).show();
                     return;
                 }
             default:

@@ -35,7 +35,7 @@ public final class Step1ClickListener implements View.OnClickListener {
                     activity3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://developer.example/")));
                     return;
                 } catch (Exception e) {
-                    Toast.makeText(activity3.getApplicationContext(), "Cant open the browser", 1).show();
+                    Toast.makeText(activity3.getApplicationContext(), "Cant open the browser", Toast.LENGTH_LONG).show();
                     e.printStackTrace();
                     return;
                 }

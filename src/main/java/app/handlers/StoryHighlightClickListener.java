@@ -57,26 +57,25 @@ public final class StoryHighlightClickListener implements View.OnClickListener {
                 StoryViewerApp.instance.showInterstitial(storyHighlightActivity, new StoryHighlightDismissListener(storyHighlightActivity, 1));
                 break;
             case 2:
-                StoryHighlightActivity step15Activity = storyActivity;
                 // Leaving download mode unselects every story, so entering it again starts with
                 // nothing selected.
-                if (step15Activity.isDownloading) {
-                    step15Activity.isDownloading = false;
+                if (storyActivity.isDownloading) {
+                    storyActivity.isDownloading = false;
                     // 8 is View.GONE and 0 is View.VISIBLE.
-                    step15Activity.downloadModeLayout.setVisibility(8);
-                    step15Activity.downloadButton.setImageResource(R.drawable.download);
-                    Iterator it = step15Activity.stories.iterator();
+                    storyActivity.downloadModeLayout.setVisibility(View.GONE);
+                    storyActivity.downloadButton.setImageResource(R.drawable.download);
+                    Iterator it = storyActivity.stories.iterator();
                     while (it.hasNext()) {
                         ((Item) it.next()).setSelected(false);
                     }
-                    AlbumAdapter albumAdapter = step15Activity.storiesAdapter;
+                    AlbumAdapter albumAdapter = storyActivity.storiesAdapter;
                     albumAdapter.selectionMode = false;
                     albumAdapter.notifyDataSetChanged();
                 } else {
-                    step15Activity.isDownloading = true;
-                    step15Activity.downloadModeLayout.setVisibility(0);
-                    step15Activity.downloadButton.setImageResource(R.drawable.close);
-                    AlbumAdapter albumAdapter2 = step15Activity.storiesAdapter;
+                    storyActivity.isDownloading = true;
+                    storyActivity.downloadModeLayout.setVisibility(View.VISIBLE);
+                    storyActivity.downloadButton.setImageResource(R.drawable.close);
+                    AlbumAdapter albumAdapter2 = storyActivity.storiesAdapter;
                     albumAdapter2.selectionMode = true;
                     albumAdapter2.notifyDataSetChanged();
                 }
@@ -117,7 +116,7 @@ public final class StoryHighlightClickListener implements View.OnClickListener {
                 // With no selection only a hint is shown. Otherwise the interstitial runs first
                 // and DownloadCallback then gets the source list.
                 if (arrayList.isEmpty()) {
-                    Toast.makeText(activity3.getApplicationContext(), activity3.getResources().getString(R.string.selected_at_least_one), 0).show();
+                    Toast.makeText(activity3.getApplicationContext(), activity3.getResources().getString(R.string.selected_at_least_one), Toast.LENGTH_SHORT).show();
                 } else {
                     StoryViewerApp.instance.showInterstitial(activity3, new DownloadCallback(activity3, arrayList));
                 }

@@ -49,13 +49,13 @@ public final class UserProfileClickListener implements View.OnClickListener {
                     // These static references must already be set before this runs.
                     if (activity.viewPager.getCurrentItem() == 0) {
                         StoryFragment storyFragment = StoryFragment.current;
-                        storyFragment.downloadModeButton.setVisibility(8);
+                        storyFragment.downloadModeButton.setVisibility(View.GONE);
                         StoryAdapter storyAdapter = storyFragment.storyAdapter;
                         storyAdapter.selectionMode = false;
                         storyAdapter.notifyDataSetChanged();
                     } else if (activity.viewPager.getCurrentItem() == 1) {
                         PostFragment postFragment = PostFragment.INSTANCE;
-                        postFragment.downloadButton.setVisibility(8);
+                        postFragment.downloadButton.setVisibility(View.GONE);
                         PostAdapter adapter = postFragment.adapter;
                         adapter.selectionMode = false;
                         adapter.notifyDataSetChanged();
@@ -79,7 +79,7 @@ public final class UserProfileClickListener implements View.OnClickListener {
                         while (it3.hasNext()) {
                             ((ItemsItem) it3.next()).setSelected(false);
                         }
-                        storyFragment2.downloadModeButton.setVisibility(0);
+                        storyFragment2.downloadModeButton.setVisibility(View.VISIBLE);
                         StoryAdapter storyAdapter2 = storyFragment2.storyAdapter;
                         storyAdapter2.selectionMode = true;
                         storyAdapter2.notifyDataSetChanged();
@@ -89,7 +89,7 @@ public final class UserProfileClickListener implements View.OnClickListener {
                         while (it4.hasNext()) {
                             ((download.story.saver.video.downloader.model.newjson.postdetail.ItemsItem) it4.next()).setSelected(false);
                         }
-                        postFragment2.downloadButton.setVisibility(0);
+                        postFragment2.downloadButton.setVisibility(View.VISIBLE);
                         PostAdapter adapter2 = postFragment2.adapter;
                         adapter2.selectionMode = true;
                         adapter2.notifyDataSetChanged();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.Toast;
 
 import download.story.saver.video.downloader.R;
@@ -34,10 +35,10 @@ public final class DownloadOrPlanHandler implements AdAction, l2.l_2 {
         self.new SaveStoriesTask(self.getContext(), self, self.username).execute((String[]) urls.toArray(new String[urls.size()]));
         // Download mode ends here: the button goes (8 is View.GONE) and the adapter leaves
         // selection mode.
-        self.downloadModeButton.setVisibility(8);
+        self.downloadModeButton.setVisibility(View.GONE);
         UserProfileActivity.instance.resetDownloadButton();
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(self.getContext(), self.requireContext().getString(R.string.start_download), 0).show();
+        Toast.makeText(self.getContext(), self.requireContext().getString(R.string.start_download), Toast.LENGTH_SHORT).show();
         StoryAdapter adapter = self.storyAdapter;
         adapter.selectionMode = false;
         adapter.notifyDataSetChanged();

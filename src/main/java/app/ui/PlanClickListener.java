@@ -41,7 +41,7 @@ public final class PlanClickListener implements View.OnClickListener {
                     manager.launchBillingFlow(this.owner.selectedProduct, this.owner.getActivity());
                 } else {
                     // Duration 1 is Toast.LENGTH_LONG.
-                    Toast toast = Toast.makeText(this.owner.getContext(), this.owner.getString(R.string.select_plan), 1);
+                    Toast toast = Toast.makeText(this.owner.getContext(), this.owner.getString(R.string.select_plan), Toast.LENGTH_LONG);
                     toast.show();
                 }
         }

@@ -19,7 +19,7 @@ public final class PlanPriceUpdater implements Runnable {
     public final void run() {
         switch (this.index) {
             case 0:
-                Toast toast = Toast.makeText(this.owner.getContext(), this.owner.getString(R.string.check_internet_and_open_again), 1);
+                Toast toast = Toast.makeText(this.owner.getContext(), this.owner.getString(R.string.check_internet_and_open_again), Toast.LENGTH_LONG);
                 toast.show();
                 break;
             default:

@@ -105,17 +105,17 @@ public class PremiumFragment extends Fragment {
      */
     public final void showPlan(l2.k_2 product, String period) {
         if (product == null) {
-            Toast toast = Toast.makeText(getContext(), this.getString(R.string.check_internet_and_open_again), 1);
+            Toast toast = Toast.makeText(getContext(), this.getString(R.string.check_internet_and_open_again), Toast.LENGTH_LONG);
             toast.show();
         } else {
             // Visibility values: 0 is View.VISIBLE and 8 is View.GONE throughout.
-            this.trialText.setVisibility(0);
+            this.trialText.setVisibility(View.VISIBLE);
             this.selectedProduct = product;
             ViewGroup.LayoutParams params;
             if (period == null) {
                 this.trialText.setText(MessageFormat.format(this.getString(R.string.enjoy_lifetime), product.a().a));
                 this.processButton.setText(this.getString(R.string.buy_now));
-                this.subMessageText.setVisibility(8);
+                this.subMessageText.setVisibility(View.GONE);
                 // The one-time card grows to 170dp; both subscription cards drop to 150dp and hide
                 // their checks.
                 params = this.monthLayout.getLayoutParams();
@@ -123,20 +123,20 @@ public class PremiumFragment extends Fragment {
                 // layout params.
                 params.height = AppUtils.dpToPx(this.getContext(), 150);
                 this.monthLayout.setLayoutParams(params);
-                this.monthCheck.setVisibility(8);
+                this.monthCheck.setVisibility(View.GONE);
                 params = this.yearLayout.getLayoutParams();
                 params.height = AppUtils.dpToPx(this.getContext(), 150);
                 this.yearLayout.setLayoutParams(params);
-                this.yearCheck.setVisibility(8);
+                this.yearCheck.setVisibility(View.GONE);
                 params = this.oneTimeLayout.getLayoutParams();
                 params.height = AppUtils.dpToPx(this.getContext(), 170);
                 this.oneTimeLayout.setLayoutParams(params);
-                this.oneTimeCheck.setVisibility(0);
+                this.oneTimeCheck.setVisibility(View.VISIBLE);
             } else {
                 // Monthly hides the trial line. The match ignores case because callers lowercase
                 // one_month with Locale.ROOT.
                 if (this.getString(R.string.one_month).toLowerCase(Locale.ROOT).equalsIgnoreCase(period)) {
-                    this.trialText.setVisibility(8);
+                    this.trialText.setVisibility(View.GONE);
                 }
 
                 // Subscription products need a non-empty h; all three texts read its last element.
@@ -148,8 +148,8 @@ public class PremiumFragment extends Fragment {
                 params = this.oneTimeLayout.getLayoutParams();
                 params.height = AppUtils.dpToPx(this.getContext(), 150);
                 this.oneTimeLayout.setLayoutParams(params);
-                this.oneTimeCheck.setVisibility(8);
-                this.subMessageText.setVisibility(0);
+                this.oneTimeCheck.setVisibility(View.GONE);
+                this.subMessageText.setVisibility(View.VISIBLE);
                 this.subMessageText.setText(MessageFormat.format(this.getString(R.string.sub_message),
                         ((l2.k_2.b_2) ((l2.k_2.d_2) offers.get(offers.size() - 1)).b.a.get(0)).a));
                 // Any period other than one month, including PlanPriceUpdater's one_year text and
@@ -158,20 +158,20 @@ public class PremiumFragment extends Fragment {
                     params = this.monthLayout.getLayoutParams();
                     params.height = AppUtils.dpToPx(this.getContext(), 170);
                     this.monthLayout.setLayoutParams(params);
-                    this.monthCheck.setVisibility(0);
+                    this.monthCheck.setVisibility(View.VISIBLE);
                     params = this.yearLayout.getLayoutParams();
                     params.height = AppUtils.dpToPx(this.getContext(), 150);
                     this.yearLayout.setLayoutParams(params);
-                    this.yearCheck.setVisibility(8);
+                    this.yearCheck.setVisibility(View.GONE);
                 } else {
                     params = this.yearLayout.getLayoutParams();
                     params.height = AppUtils.dpToPx(this.getContext(), 170);
                     this.yearLayout.setLayoutParams(params);
-                    this.yearCheck.setVisibility(0);
+                    this.yearCheck.setVisibility(View.VISIBLE);
                     params = this.monthLayout.getLayoutParams();
                     params.height = AppUtils.dpToPx(this.getContext(), 150);
                     this.monthLayout.setLayoutParams(params);
-                    this.monthCheck.setVisibility(8);
+                    this.monthCheck.setVisibility(View.GONE);
                 }
             }
         }
