@@ -50,15 +50,17 @@ public final class DetailPostResultRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             default:
-                Objects.requireNonNull(detailActivity);
+
+                final DetailPostActivity step37Activity = this.detailActivity;
+                Objects.requireNonNull(step37Activity);
                 try {
                     // This branch builds views, so it must run on the UI thread. Action 0 reaches
                     // it through runOnUiThread.
-                    final Snackbar snackbarMake = Snackbar.make(detailActivity.rootView, detailActivity.getResources().getString(R.string.download_success), Snackbar.LENGTH_LONG);
-                    String string = detailActivity.getResources().getString(R.string.open);
+                    final Snackbar snackbarMake = Snackbar.make(step37Activity.rootView, step37Activity.getResources().getString(R.string.download_success), Snackbar.LENGTH_LONG);
+                    String string = step37Activity.getResources().getString(R.string.open);
                     // The snackbar's open action reuses DetailPostClickListener with action 6,
                     // which falls to the MainView branch.
-                    final DetailPostClickListener listener = new DetailPostClickListener(detailActivity, 6);
+                    final DetailPostClickListener listener = new DetailPostClickListener(step37Activity, 6);
                     TextView actionView = ((SnackbarContentLayout) ((ViewGroup) snackbarMake.getView()).getChildAt(0)).getActionView();
                     // An empty label hides the action button and clears its listener.
                     if (TextUtils.isEmpty(string)) {
@@ -71,22 +73,22 @@ public final class DetailPostResultRunnable implements Runnable {
                     }
                     // Users without a purchase get a 150 dp bottom margin. The cast requires the
                     // snackbar's view to have FrameLayout params.
-                    if (!StoryPrefs.isPurchased(detailActivity.getApplicationContext())) {
+                    if (!StoryPrefs.isPurchased(step37Activity.getApplicationContext())) {
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) snackbarMake.getView().getLayoutParams();
-                        layoutParams.bottomMargin = AppUtils.dpToPx(detailActivity.getApplicationContext(), 150);
+                        layoutParams.bottomMargin = AppUtils.dpToPx(step37Activity.getApplicationContext(), 150);
                         snackbarMake.getView().setLayoutParams(layoutParams);
                     }
                     snackbarMake.show();
                     // The history entry takes caption, type and thumbnail from the current link,
                     // and the file from localPath. Any exception here is printed and the post is
                     // not recorded.
-                    Link post = detailActivity.links.get(detailActivity.currentIndex);
+                    Link post = step37Activity.links.get(step37Activity.currentIndex);
                     Post post2 = new Post();
                     post2.setCaption(post.getCaption());
                     post2.setVideo(post.isVideo());
                     post2.setLocalPath(localPath);
                     post2.setThumbnail(post.getThumbnail());
-                    detailActivity.postStorage.addDownloadedPost(post2);
+                    step37Activity.postStorage.addDownloadedPost(post2);
                     HistoryFragment.INSTANCE.reloadPosts();
                 } catch (Exception e) {
                     e.printStackTrace();

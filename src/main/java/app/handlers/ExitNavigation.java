@@ -18,8 +18,7 @@ public final class ExitNavigation implements NavigationAction {
     public final void onNavigate() {
         switch (this.kind) {
             case 0:
-                ComponentActivity componentActivity = this.activity;
-                componentActivity.getOnBackPressedDispatcher().onBackPressed();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 this.activity.finish();

@@ -26,13 +26,11 @@ public final class FaqClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             default:
-                FAQActivity activity = faqActivity;
-                Objects.requireNonNull(activity);
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://help.instagram.com/566810106808145")));
+                Objects.requireNonNull(faqActivity);
+                faqActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://help.instagram.com/566810106808145")));
                 break;
             case 0:
-                Activity faq = faqActivity;
-                faq.finish();
+                faqActivity.finish();
                 break;
         }
     }

@@ -33,9 +33,8 @@ public final class FindAccountClickListener implements View.OnClickListener {
                 break;
             case 0:
 
-                FindAccountActivity activity = findAccountActivity;
-                Objects.requireNonNull(activity);
-                StoryViewerApp.instance.showInterstitial(activity, new ExitNavigation(activity, 1));
+                Objects.requireNonNull(findAccountActivity);
+                StoryViewerApp.instance.showInterstitial(findAccountActivity, new ExitNavigation(findAccountActivity, 1));
                 break;
         }
     }

@@ -17,7 +17,6 @@ public final class FindAccountEditorListener implements TextView.OnEditorActionL
     @Override
     public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         boolean handled = true;
-        FindAccountActivity activity = this.activity;
         Objects.requireNonNull(activity);
         // 3 is EditorInfo.IME_ACTION_SEARCH
         if ((actionId == 3) && view.getText() != null && view.getText().length() > 0) {

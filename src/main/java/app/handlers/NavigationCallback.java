@@ -21,9 +21,8 @@ public final class NavigationCallback implements NavigationAction {
     public final void onNavigate() {
         switch (this.kind) {
             case 0:
-                OpenActivity activity2 = this.activity;
-                Objects.requireNonNull(activity2);
-                activity2.startActivity(new Intent(activity2, LoginScreen.class));
+                Objects.requireNonNull(activity);
+                activity.startActivity(new Intent(activity, LoginScreen.class));
                 return;
             default:
                 this.activity.openMainView();

@@ -22,9 +22,8 @@ public final class OpenActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                OpenActivity activity2 = this.activity;
-                Objects.requireNonNull(activity2);
-                activity2.startActivity(new Intent(activity2, FAQActivity.class));
+                Objects.requireNonNull(activity);
+                activity.startActivity(new Intent(activity, FAQActivity.class));
                 return;
             default:
                 OpenActivity activity3 = this.activity;

@@ -20,9 +20,6 @@ public final class ProgressRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                OpenActivity activity = this.activity;
-                int step = this.step;
-                float increment = this.increment;
                 Objects.requireNonNull(activity);
                 int index = 0;
                 // The loop is inclusive: step 4 posts indices 0 to 4, five updates over about one
@@ -42,12 +39,9 @@ public final class ProgressRunnable implements Runnable {
                 return;
             }
             default: {
-                OpenActivity activity2 = this.activity;
-                int step = this.step;
-                float increment = this.increment;
                 // Index i shows (i + 1) * increment, capped at 100. For example, increment 20
                 // gives 20, 40, 60, 80, 100, and anything beyond stays at 100.
-                activity2.loadingIndicator.setProgress((int) Math.min((float) ((step + 1) * increment), 100.0f), true);
+                activity.loadingIndicator.setProgress((int) Math.min((float) ((step + 1) * increment), 100.0f), true);
                 return;
             }
         }

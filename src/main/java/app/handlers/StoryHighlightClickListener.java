@@ -42,19 +42,17 @@ public final class StoryHighlightClickListener implements View.OnClickListener {
             case 1:
 
 
-                Activity activity = this.storyActivity;
-                Objects.requireNonNull(activity);
-                Intent intent = new Intent(activity, MainView.class);
+                Objects.requireNonNull(storyActivity);
+                Intent intent = new Intent(storyActivity, MainView.class);
                 intent.putExtra("index", 2);
-                activity.startActivity(intent);
+                storyActivity.startActivity(intent);
 
                 break;
             case 0:
-                StoryHighlightActivity storyHighlightActivity = storyActivity;
-                Objects.requireNonNull(storyHighlightActivity);
+                Objects.requireNonNull(storyActivity);
                 // The activity is not finished here. StoryHighlightDismissListener with action 1
                 // finishes it once the interstitial closes.
-                StoryViewerApp.instance.showInterstitial(storyHighlightActivity, new StoryHighlightDismissListener(storyHighlightActivity, 1));
+                StoryViewerApp.instance.showInterstitial(storyActivity, new StoryHighlightDismissListener(storyActivity, 1));
                 break;
             case 2:
                 // Leaving download mode unselects every story, so entering it again starts with
@@ -82,14 +80,13 @@ public final class StoryHighlightClickListener implements View.OnClickListener {
                 break;
             default:
 
-                StoryHighlightActivity activity3 = storyActivity;
-                Objects.requireNonNull(activity3);
+                Objects.requireNonNull(storyActivity);
                 // itemsById is replaced on every download, so it maps only this batch's sources in
                 // selection order. If two items share a source, the list holds it twice but the
                 // map keeps only the later item.
                 ArrayList arrayList = new ArrayList();
-                activity3.itemsById = new LinkedHashMap();
-                for (Item item : activity3.stories) {
+                storyActivity.itemsById = new LinkedHashMap();
+                for (Item item : storyActivity.stories) {
                     if (item.isSelected()) {
                         String src;
                         // A video with video resources uses its last video resource. Anything else
@@ -100,13 +97,13 @@ public final class StoryHighlightClickListener implements View.OnClickListener {
                             VideoResource videoResource = resources.get(resources.size() - 1);
                             src = videoResource.getSrc();
                             arrayList.add(src);
-                            activity3.itemsById.put(src, item);
+                            storyActivity.itemsById.put(src, item);
                         } else {
                             List<DisplayResource> resources2 = item.getDisplayResources();
                             DisplayResource login = resources2.get(resources2.size() - 1);
                             src = login.getSrc();
                             arrayList.add(src);
-                            activity3.itemsById.put(src, item);
+                            storyActivity.itemsById.put(src, item);
                         }
                         // Items are unselected as they are collected, so the next download starts
                         // from nothing.
@@ -116,9 +113,9 @@ public final class StoryHighlightClickListener implements View.OnClickListener {
                 // With no selection only a hint is shown. Otherwise the interstitial runs first
                 // and DownloadCallback then gets the source list.
                 if (arrayList.isEmpty()) {
-                    Toast.makeText(activity3.getApplicationContext(), activity3.getResources().getString(R.string.selected_at_least_one), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(storyActivity.getApplicationContext(), storyActivity.getResources().getString(R.string.selected_at_least_one), Toast.LENGTH_SHORT).show();
                 } else {
-                    StoryViewerApp.instance.showInterstitial(activity3, new DownloadCallback(activity3, arrayList));
+                    StoryViewerApp.instance.showInterstitial(storyActivity, new DownloadCallback(storyActivity, arrayList));
                 }
 
                 break;

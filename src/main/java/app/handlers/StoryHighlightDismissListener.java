@@ -26,8 +26,7 @@ public final class StoryHighlightDismissListener implements AdAction {
                 storyActivity.finish();
                 break;
             case 0:
-                ComponentActivity activity = storyActivity;
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                storyActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
         }
     }

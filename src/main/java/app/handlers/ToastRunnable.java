@@ -16,12 +16,10 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                LoginCallback loginCallback = this.owner;
-                Toast.makeText(loginCallback.screen.getApplicationContext(), this.owner.screen.getResources().getString(R.string.login_again), Toast.LENGTH_LONG).show();
+                Toast.makeText(this.owner.screen.getApplicationContext(), this.owner.screen.getResources().getString(R.string.login_again), Toast.LENGTH_LONG).show();
                 return;
             default:
-                LoginCallback loginCallback2 = this.owner;
-                Toast.makeText(loginCallback2.screen.getApplicationContext(), this.owner.screen.getString(R.string.login_again), Toast.LENGTH_LONG).show();
+                Toast.makeText(this.owner.screen.getApplicationContext(), this.owner.screen.getString(R.string.login_again), Toast.LENGTH_LONG).show();
                 return;
         }
     }

@@ -41,19 +41,18 @@ public final class UserProfileClickListener implements View.OnClickListener {
                 break;
             default:
 
-                UserProfileActivity activity = userProfileActivity;
-                if (activity.isDownloading) {
-                    activity.isDownloading = false;
-                    activity.downloadButton.setImageResource(R.drawable.download);
+                if (userProfileActivity.isDownloading) {
+                    userProfileActivity.isDownloading = false;
+                    userProfileActivity.downloadButton.setImageResource(R.drawable.download);
                     // Page 0 uses StoryFragment.current and page 1 uses PostFragment.INSTANCE.
                     // These static references must already be set before this runs.
-                    if (activity.viewPager.getCurrentItem() == 0) {
+                    if (userProfileActivity.viewPager.getCurrentItem() == 0) {
                         StoryFragment storyFragment = StoryFragment.current;
                         storyFragment.downloadModeButton.setVisibility(View.GONE);
                         StoryAdapter storyAdapter = storyFragment.storyAdapter;
                         storyAdapter.selectionMode = false;
                         storyAdapter.notifyDataSetChanged();
-                    } else if (activity.viewPager.getCurrentItem() == 1) {
+                    } else if (userProfileActivity.viewPager.getCurrentItem() == 1) {
                         PostFragment postFragment = PostFragment.INSTANCE;
                         postFragment.downloadButton.setVisibility(View.GONE);
                         PostAdapter adapter = postFragment.adapter;
@@ -65,14 +64,14 @@ public final class UserProfileClickListener implements View.OnClickListener {
                         throw null;
                     }
                     // Paging is unlocked only after the current fragment has left selection mode.
-                    activity.viewPager.setCanScroll(true);
+                    userProfileActivity.viewPager.setCanScroll(true);
                 } else {
-                    activity.isDownloading = true;
-                    activity.downloadButton.setImageResource(R.drawable.close);
+                    userProfileActivity.isDownloading = true;
+                    userProfileActivity.downloadButton.setImageResource(R.drawable.close);
                     // Paging is locked while selecting, so the selection stays on the page where
                     // it began.
-                    activity.viewPager.setCanScroll(false);
-                    if (activity.viewPager.getCurrentItem() == 0) {
+                    userProfileActivity.viewPager.setCanScroll(false);
+                    if (userProfileActivity.viewPager.getCurrentItem() == 0) {
                         StoryFragment storyFragment2 = StoryFragment.current;
                         // Entering clears old selections first. Leaving keeps them.
                         Iterator it3 = storyFragment2.storyItems.iterator();
@@ -83,7 +82,7 @@ public final class UserProfileClickListener implements View.OnClickListener {
                         StoryAdapter storyAdapter2 = storyFragment2.storyAdapter;
                         storyAdapter2.selectionMode = true;
                         storyAdapter2.notifyDataSetChanged();
-                    } else if (activity.viewPager.getCurrentItem() == 1) {
+                    } else if (userProfileActivity.viewPager.getCurrentItem() == 1) {
                         PostFragment postFragment2 = PostFragment.INSTANCE;
                         Iterator it4 = postFragment2.items.iterator();
                         while (it4.hasNext()) {

@@ -23,9 +23,8 @@ public final class UserProfileDismissListener implements AdAction {
     public final void execute() {
         switch (action) {
             case 0:
-                ComponentActivity activity = userProfileActivity;
                 UserProfileActivity instance = UserProfileActivity.instance;
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                userProfileActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             default:
                 userProfileActivity.finish();
