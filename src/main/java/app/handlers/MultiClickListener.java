@@ -49,7 +49,6 @@ public final class MultiClickListener implements View.OnClickListener {
             case 0: {
                 FirstOpenActivity activity = (FirstOpenActivity) this.first;
                 AlertDialog dialog = (AlertDialog) this.second;
-                FirstOpenActivity unused = FirstOpenActivity.instance;
                 Objects.requireNonNull(activity);
                 // The dialog is dismissed before the activity finishes, so it is not left showing
                 // over a closing window.
@@ -67,9 +66,9 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case 2: {
                 SaveAvatarClickListener listener = (SaveAvatarClickListener) this.first;
-                AlertDialog dialog2 = (AlertDialog) this.second;
+                AlertDialog dialog = (AlertDialog) this.second;
                 Objects.requireNonNull(listener);
-                dialog2.dismiss();
+                dialog.dismiss();
 
                 // The avatar download starts only after the dialog is gone. It reads the owner's
                 // avatarUrl at click time, not when the listener was built.
@@ -79,20 +78,20 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case 3: {
                 VideoView videoView = (VideoView) this.first;
-                ImageView view2 = (ImageView) this.second;
+                ImageView playButton = (ImageView) this.second;
                 // Toggles playback. When not playing, playback starts and the icon becomes pause
                 // at alpha 100 of 255. When playing, it pauses only if canPause() allows;
                 // otherwise the click does nothing.
                 if (!videoView.isPlaying()) {
                     videoView.requestFocus();
-                    view2.setImageAlpha(100);
-                    view2.setImageResource(R.drawable.pause);
+                    playButton.setImageAlpha(100);
+                    playButton.setImageResource(R.drawable.pause);
                     videoView.start();
                     return;
                 } else if (videoView.canPause()) {
-                    view2.setImageAlpha(255);
+                    playButton.setImageAlpha(255);
                     videoView.pause();
-                    view2.setImageResource(R.drawable.play);
+                    playButton.setImageResource(R.drawable.play);
                     return;
                 } else {
                     return;
@@ -113,9 +112,9 @@ public final class MultiClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                LanguageAdapter adapter2 = (LanguageAdapter) this.first;
+                LanguageAdapter adapter = (LanguageAdapter) this.first;
                 Lang language = (Lang) this.second;
-                ChangeLanguageActivity activity = (ChangeLanguageActivity) adapter2.context;
+                ChangeLanguageActivity activity = (ChangeLanguageActivity) adapter.context;
                 // Codes match case-insensitively and every other language is deselected. Several
                 // entries sharing a code would all end up selected.
                 for (Lang lang : activity.languages) {
@@ -130,38 +129,38 @@ public final class MultiClickListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                SearchHistoryAdapter adapter3 = (SearchHistoryAdapter) this.first;
+                SearchHistoryAdapter adapter = (SearchHistoryAdapter) this.first;
                 String history = (String) this.second;
-                FindAccountActivity activity2 = (FindAccountActivity) adapter3.listener;
+                FindAccountActivity activity = (FindAccountActivity) adapter.listener;
                 // Tapping a history entry searches it directly. Unlike the keyboard path, it
                 // neither re-adds the entry to history nor sets lastQuery.
-                activity2.search(history);
-                activity2.searchInput.setText("");
-                activity2.inputMethodManager.hideSoftInputFromWindow(activity2.searchInput.getWindowToken(), 0);
+                activity.search(history);
+                activity.searchInput.setText("");
+                activity.inputMethodManager.hideSoftInputFromWindow(activity.searchInput.getWindowToken(), 0);
                 break;
             }
             case 7: {
-                HighlightAdapter adapter4 = (HighlightAdapter) this.first;
+                HighlightAdapter adapter = (HighlightAdapter) this.first;
                 Edge edge = (Edge) this.second;
-                Objects.requireNonNull(adapter4);
-                Intent intent2 = new Intent(adapter4.activity, StoryHighlightActivity.class);
-                intent2.putExtra("highlightReelId",edge.getNode().getId());
-                intent2.putExtra("title", edge.getNode().getTitle());
-                intent2.putExtra("username", adapter4.username);
-                StoryViewerApp.instance.showInterstitial(adapter4.activity, new DownloadCallback(adapter4, intent2));
+                Objects.requireNonNull(adapter);
+                Intent intent = new Intent(adapter.activity, StoryHighlightActivity.class);
+                intent.putExtra("highlightReelId",edge.getNode().getId());
+                intent.putExtra("title", edge.getNode().getTitle());
+                intent.putExtra("username", adapter.username);
+                StoryViewerApp.instance.showInterstitial(adapter.activity, new DownloadCallback(adapter, intent));
                 break;
             }
             case 8: {
-                TrayAdapter adapter5 = (TrayAdapter) this.first;
+                TrayAdapter adapter = (TrayAdapter) this.first;
                 TrayItem trayItem = (TrayItem) this.second;
-                Objects.requireNonNull(adapter5);
-                Intent intent3 = new Intent(adapter5.activity, UserProfileActivity.class);
+                Objects.requireNonNull(adapter);
+                Intent intent = new Intent(adapter.activity, UserProfileActivity.class);
                 // pk is concatenated into a String so userId has the same extra type as the
                 // favourites branch. Both use the keys userId, username and avatar.
-                intent3.putExtra("userId", "" + trayItem.getUser().getPk());
-                intent3.putExtra("username", trayItem.getUser().getUsername());
-                intent3.putExtra("avatar", trayItem.getUser().getProfilePicUrl());
-                StoryViewerApp.instance.showInterstitial(adapter5.activity, new DownloadCallback(adapter5, intent3));
+                intent.putExtra("userId", "" + trayItem.getUser().getPk());
+                intent.putExtra("username", trayItem.getUser().getUsername());
+                intent.putExtra("avatar", trayItem.getUser().getProfilePicUrl());
+                StoryViewerApp.instance.showInterstitial(adapter.activity, new DownloadCallback(adapter, intent));
             }
             default:
                 break;
@@ -177,15 +176,15 @@ public final class MultiClickListener implements View.OnClickListener {
         this.second = view;
     }
 
-    public MultiClickListener(FirstOpenActivity FirstOpenActivity, AlertDialog dialog) {
+    public MultiClickListener(FirstOpenActivity activity, AlertDialog dialog) {
         this.kind = 0;
-        this.first = FirstOpenActivity;
+        this.first = activity;
         this.second = dialog;
     }
 
-    public MultiClickListener(PremiumActivity PremiumActivity, AlertDialog dialog) {
+    public MultiClickListener(PremiumActivity activity, AlertDialog dialog) {
         this.kind = 1;
-        this.first = PremiumActivity;
+        this.first = activity;
         this.second = dialog;
     }
 
@@ -207,15 +206,15 @@ public final class MultiClickListener implements View.OnClickListener {
         this.second = lang;
     }
 
-    public MultiClickListener(SearchHistoryAdapter SearchHistoryAdapter, String history) {
+    public MultiClickListener(SearchHistoryAdapter searchHistoryAdapter, String history) {
         this.kind = 6;
-        this.first = SearchHistoryAdapter;
+        this.first = searchHistoryAdapter;
         this.second = history;
     }
 
-    public MultiClickListener(HighlightAdapter HighlightAdapter, Edge edge) {
+    public MultiClickListener(HighlightAdapter highlightAdapter, Edge edge) {
         this.kind = 7;
-        this.first = HighlightAdapter;
+        this.first = highlightAdapter;
         this.second = edge;
     }
 
