@@ -44,14 +44,13 @@ public class PostAdapter extends ArrayAdapter<ItemsItem> {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		// Visibility 0 is VISIBLE and 8 is GONE, so the checkbox takes no space outside selection
-		// mode.
+		// The checkbox is gone outside selection mode, so it takes no space there.
 		View checkboxView = holder.checkbox;
-		byte visibility;
+		int visibility;
 		if (this.selectionMode) {
-			visibility = 0;
+			visibility = View.VISIBLE;
 		} else {
-			visibility = 8;
+			visibility = View.GONE;
 		}
 
 		checkboxView.setVisibility(visibility);

@@ -54,29 +54,29 @@ public class TrayAdapter extends RecyclerView.Adapter {
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		TrayViewHolder tHolder = (TrayViewHolder) holder;
-		TrayItem twStory = this.trayItems.get(position);
+		TrayItem trayItem = this.trayItems.get(position);
 
 		// This holder is never returned to the pool, so each bound row keeps its own views.
 		tHolder.setIsRecyclable(false);
 
 		Glide.with(this.activity.getApplicationContext())
-				.load(twStory.getUser().getProfilePicUrl()).into(tHolder.profileImage);
+				.load(trayItem.getUser().getProfilePicUrl()).into(tHolder.profileImage);
 		// usernameText receives the full name, while fullnameText is hidden in the holder.
-		tHolder.usernameText.setText(twStory.getUser().getFullName());
+		tHolder.usernameText.setText(trayItem.getUser().getFullName());
 
 		// Text telling how long ago the latest story was posted
 		TextView timeView = tHolder.timeText;
 		// latestReelMedia is in seconds; multiplying by 1000 gives milliseconds.
-		long postedAt = twStory.getLatestReelMedia() * 1000L;
+		long postedAt = trayItem.getLatestReelMedia() * 1000L;
 		timeView.setText(TimeAgo.using(postedAt, this.timeAgoFormatter));
 
 		// A row tap and a heart tap have separate listeners; only the heart one toggles the
 		// favourite.
-		tHolder.wrapper.setOnClickListener(new MultiClickListener(this, twStory));
+		tHolder.wrapper.setOnClickListener(new MultiClickListener(this, trayItem));
 
-		tHolder.favouriteIcon.setImageResource(twStory.isFavourite() ? R.drawable.heart_selected : R.drawable.heart);
+		tHolder.favouriteIcon.setImageResource(trayItem.isFavourite() ? R.drawable.heart_selected : R.drawable.heart);
 
-		tHolder.favouriteIcon.setOnClickListener(new ItemClickListener(this, twStory, tHolder));
+		tHolder.favouriteIcon.setOnClickListener(new ItemClickListener(this, trayItem, tHolder));
 	}
 
 	@Override

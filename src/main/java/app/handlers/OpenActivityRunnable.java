@@ -14,7 +14,7 @@ import java.util.Objects;
 
 /**
  * Kind 0 completes the loading bar and chooses how to leave OpenActivity. Any other kind shows the
- * login button (0 is View.VISIBLE).
+ * login button.
  */
 public final class OpenActivityRunnable implements Runnable {
     public final int kind;

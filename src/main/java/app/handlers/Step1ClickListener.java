@@ -22,28 +22,26 @@ public final class Step1ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                Step1Activity activity2 = this.activity;
-                Objects.requireNonNull(activity2);
-                activity2.startActivity(new Intent(activity2, ChangeLanguageActivity.class));
+                Objects.requireNonNull(activity);
+                activity.startActivity(new Intent(activity, ChangeLanguageActivity.class));
                 // Finishing after starting means back does not return to this step.
-                activity2.finish();
+                activity.finish();
                 return;
             default:
-                Step1Activity activity3 = this.activity;
-                Objects.requireNonNull(activity3);
+                Objects.requireNonNull(activity);
                 try {
-                    activity3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://developer.example/")));
+                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://developer.example/")));
                     return;
                 } catch (Exception e) {
-                    Toast.makeText(activity3.getApplicationContext(), "Cant open the browser", Toast.LENGTH_LONG).show();
+                    Toast.makeText(activity.getApplicationContext(), "Cant open the browser", Toast.LENGTH_LONG).show();
                     e.printStackTrace();
                     return;
                 }
         }
     }
 
-    public Step1ClickListener(Step1Activity Step1Activity, int kind) {
+    public Step1ClickListener(Step1Activity activity, int kind) {
         this.kind = kind;
-        this.activity = Step1Activity;
+        this.activity = activity;
     }
 }

@@ -59,7 +59,6 @@ public final class StoryHighlightClickListener implements View.OnClickListener {
                 // nothing selected.
                 if (storyActivity.isDownloading) {
                     storyActivity.isDownloading = false;
-                    // 8 is View.GONE and 0 is View.VISIBLE.
                     storyActivity.downloadModeLayout.setVisibility(View.GONE);
                     storyActivity.downloadButton.setImageResource(R.drawable.download);
                     Iterator it = storyActivity.stories.iterator();
@@ -100,8 +99,8 @@ public final class StoryHighlightClickListener implements View.OnClickListener {
                             storyActivity.itemsById.put(src, item);
                         } else {
                             List<DisplayResource> resources2 = item.getDisplayResources();
-                            DisplayResource login = resources2.get(resources2.size() - 1);
-                            src = login.getSrc();
+                            DisplayResource displayResource = resources2.get(resources2.size() - 1);
+                            src = displayResource.getSrc();
                             arrayList.add(src);
                             storyActivity.itemsById.put(src, item);
                         }

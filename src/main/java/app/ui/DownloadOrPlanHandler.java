@@ -33,11 +33,9 @@ public final class DownloadOrPlanHandler implements AdAction, l2.l_2 {
         List urls = items;
         // Every element must be a String, or toArray throws ArrayStoreException.
         self.new SaveStoriesTask(self.getContext(), self, self.username).execute((String[]) urls.toArray(new String[urls.size()]));
-        // Download mode ends here: the button goes (8 is View.GONE) and the adapter leaves
-        // selection mode.
+        // Download mode ends here: the button goes and the adapter leaves selection mode.
         self.downloadModeButton.setVisibility(View.GONE);
         UserProfileActivity.instance.resetDownloadButton();
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(self.getContext(), self.requireContext().getString(R.string.start_download), Toast.LENGTH_SHORT).show();
         StoryAdapter adapter = self.storyAdapter;
         adapter.selectionMode = false;

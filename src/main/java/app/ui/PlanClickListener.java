@@ -40,7 +40,6 @@ public final class PlanClickListener implements View.OnClickListener {
                     BillingManager manager = BillingManager.getInstance(this.owner.getContext());
                     manager.launchBillingFlow(this.owner.selectedProduct, this.owner.getActivity());
                 } else {
-                    // Duration 1 is Toast.LENGTH_LONG.
                     Toast toast = Toast.makeText(this.owner.getContext(), this.owner.getString(R.string.select_plan), Toast.LENGTH_LONG);
                     toast.show();
                 }

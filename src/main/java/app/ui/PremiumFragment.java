@@ -108,7 +108,6 @@ public class PremiumFragment extends Fragment {
             Toast toast = Toast.makeText(getContext(), this.getString(R.string.check_internet_and_open_again), Toast.LENGTH_LONG);
             toast.show();
         } else {
-            // Visibility values: 0 is View.VISIBLE and 8 is View.GONE throughout.
             this.trialText.setVisibility(View.VISIBLE);
             this.selectedProduct = product;
             ViewGroup.LayoutParams params;

@@ -91,14 +91,14 @@ public class StoryHomeFragment extends Fragment {
                         userIDs.add(trayItem.getUser().getPk() + "");
                     }
 
-                    Map<Long, Integer> friendIds = database.isInFavourite(userIDs);
+                    Map<Long, Integer> favouriteIds = database.isInFavourite(userIDs);
                     List<TrayItem> favouriteItems = new ArrayList<>();
                     for (TrayItem trayItem : body.getTray()) {
                         // Users missing from the map stay non-favourite. The map value becomes the
                         // item's favourite id.
-                        if (friendIds.get(trayItem.getUser().getPk()) != null) {
+                        if (favouriteIds.get(trayItem.getUser().getPk()) != null) {
                             trayItem.setFavourite(true);
-                            trayItem.setFavouriteId(friendIds.get(trayItem.getUser().getPk()));
+                            trayItem.setFavouriteId(favouriteIds.get(trayItem.getUser().getPk()));
                             favouriteItems.add(trayItem);
                         }
                     }
