@@ -70,9 +70,7 @@ public final class PostActionClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                PostGridAdapter postGridAdapter = this.adapter;
-                final Post post = this.post;
-                Objects.requireNonNull(postGridAdapter);
+                Objects.requireNonNull(adapter);
                 // Wraps the saved post as a one-element list of already-downloaded links,
                 // serialized to JSON under "links".
                 Link link = new Link();
@@ -80,12 +78,12 @@ public final class PostActionClickListener implements View.OnClickListener {
                 link.setDownloaded(true);
                 link.setCaption(post.getCaption());
                 link.setUrl(post.getLocalPath());
-                Intent intent = new Intent(postGridAdapter.activity, DetailPostActivity.class);
+                Intent intent = new Intent(adapter.activity, DetailPostActivity.class);
                 String string = new Gson().toJson(Arrays.asList(link));
                 intent.putExtra("links", string);
                 // Navigation goes through the app navigator, with a callback carrying the prepared
                 // intent.
-                StoryViewerApp.instance.showInterstitial(postGridAdapter.activity, new DownloadCallback(postGridAdapter, intent));
+                StoryViewerApp.instance.showInterstitial(adapter.activity, new DownloadCallback(adapter, intent));
                 return;
             }
         }

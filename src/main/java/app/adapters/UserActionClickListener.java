@@ -28,26 +28,23 @@ public final class UserActionClickListener implements View.OnClickListener {
         switch (this.mode) {
             default: {
                 UserSearchAdapter userSearchAdapter = this.adapter;
-                final UsersItem usersItem = this.user;
                 Objects.requireNonNull(userSearchAdapter);
                 Intent intent = new Intent(userSearchAdapter.activity, UserProfileActivity.class);
                 // The profile screen receives the id, username and avatar url as extras.
-                intent.putExtra("userId", usersItem.getUser().getPk());
-                intent.putExtra("username", usersItem.getUser().getUsername());
-                intent.putExtra("avatar", usersItem.getUser().getProfilePicUrl());
+                intent.putExtra("userId", user.getUser().getPk());
+                intent.putExtra("username", user.getUser().getUsername());
+                intent.putExtra("avatar", user.getUser().getProfilePicUrl());
                 StoryViewerApp.instance.showInterstitial(userSearchAdapter.activity, new DownloadCallback(userSearchAdapter, intent));
                 return;
             }
             case 0: {
-                UserSearchAdapter userSearchAdapter = this.adapter;
-                UsersItem user = this.user;
-                Objects.requireNonNull(userSearchAdapter);
+                Objects.requireNonNull(adapter);
                 // Unfavouriting updates the flag, the database row and both fragments, then runs
                 // the update task with false and id 0.
                 if (user.getUser().isFavourite()) {
                     user.getUser().setFavourite(false);
-                    userSearchAdapter.database.deleteFavourite(user.getUser().getFavouriteId());
-                    userSearchAdapter.notifyDataSetChanged();
+                    adapter.database.deleteFavourite(user.getUser().getFavouriteId());
+                    adapter.notifyDataSetChanged();
                     FavouriteFragment.INSTANCE.reloadFavourites();
                     StoryHomeFragment storyHomeFragment = StoryHomeFragment.instance;
                     String string = user.getUser().getPk();
@@ -63,11 +60,11 @@ public final class UserActionClickListener implements View.OnClickListener {
                 favourite.setUserId(Long.valueOf(user.getUser().getPk()));
                 favourite.setUsername(user.getUser().getUsername());
                 favourite.setUserAvatar(user.getUser().getProfilePicUrl());
-                userSearchAdapter.database.addFavourite(favourite);
+                adapter.database.addFavourite(favourite);
                 // The id is read only after addFavourite, so any id it assigns is stored on the
                 // user for a later removal.
                 user.getUser().setFavouriteId(favourite.getId());
-                userSearchAdapter.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
                 // Refresh failures are swallowed here because the favourite is already saved.
                 try {
                     FavouriteFragment.INSTANCE.reloadFavourites();

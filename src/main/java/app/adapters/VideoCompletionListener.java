@@ -16,11 +16,9 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        ImageView imageView = this.playButton;
-        VideoView videoView = this.videoView;
-        imageView.setImageAlpha(255);
+        playButton.setImageAlpha(255);
         videoView.seekTo(1);
-        imageView.setImageResource(R.drawable.play);
+        playButton.setImageResource(R.drawable.play);
     }
 
     public VideoCompletionListener(ImageView imageView, VideoView videoView) {

@@ -14,10 +14,8 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
     public final FullScreenPagerAdapter adapter;
 
     @Override
-    public final boolean onError(MediaPlayer mediaPlayer, int n, int n2) {
-        FullScreenPagerAdapter fullScreenPagerAdapter = this.adapter;
-        Link link = this.link;
-        fullScreenPagerAdapter.database.deletePost(link.getUrl());
+    public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+        adapter.database.deletePost(link.getUrl());
         try {
             HistoryFragment.INSTANCE.reloadPosts();
             // Returning false, even if the reload throws, leaves the error unhandled so

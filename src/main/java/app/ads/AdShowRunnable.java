@@ -43,7 +43,6 @@ public final class AdShowRunnable implements Runnable {
             // Requires manager.appOpenAd to be non-null. The ad is shown on whichever activity is
             // current when this runs.
             default: {
-                AppOpenManager manager = this.manager;
                 manager.appOpenAd.show(manager.currentActivity);
                 return;
             }

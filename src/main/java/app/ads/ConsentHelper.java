@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -30,7 +29,6 @@ public final class ConsentHelper implements AdAction, ConsentManager.ConsentCall
      * A null formError means the form closed without error; only a non-null error is logged.
      */
     public void handleFormError(FormError formError) {
-        MainView activity = this.activity;
         MainView mainView = MainView.instance;
         Objects.requireNonNull(activity);
         if (formError != null) {
@@ -49,7 +47,6 @@ public final class ConsentHelper implements AdAction, ConsentManager.ConsentCall
 
     @Override
     public void execute() {
-        Activity activity = this.activity;
         MainView mainView = MainView.instance;
         Objects.requireNonNull(activity);
         // The intent is built from the application context rather than the activity.

@@ -31,7 +31,6 @@ public final class ContextRunnable implements Runnable {
                 return;
             }
             default: {
-                Activity activity = this.activity;
                 MainView mainView = MainView.instance;
                 AppUtils.clearExternalCache(activity.getApplicationContext());
                 return;

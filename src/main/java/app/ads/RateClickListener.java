@@ -45,8 +45,6 @@ public final class RateClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                Activity activity = this.activity;
-                AlertDialog dialog = this.dialog;
                 MainView mainView = MainView.instance;
                 // The rated flag is saved before the store is opened, so it stays set even if no
                 // store screen appears.

@@ -1,6 +1,5 @@
 package app.handlers;
 
-import androidx.activity.ComponentActivity;
 
 import download.story.saver.video.downloader.activity.FindAccountActivity;
 
